@@ -35,6 +35,7 @@ public class AdMobInterstitial implements Component {
     /** Readies an ad to show. */
     public void LoadAd() {
         adReady = true;
+        Log.i(LOG_TAG, "Ad of " + adUnitId + " loaded");
     }
 
     /** Shows the readied ad, which is closed at once; with no ad ready, does nothing. */
