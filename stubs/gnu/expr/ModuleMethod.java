@@ -73,8 +73,4 @@ public class ModuleMethod extends Procedure {
     public synchronized void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
-
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties.getOrDefault(key, defaultValue);
-    }
 }

@@ -139,7 +139,7 @@ public class ScreenHost {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             out.append("dialog \"").append(shadowOf(dialog).getTitle()).append("\": ").append(shadowOf(dialog).getMessage())
-                    .append(" [").append(dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText()).append("]\n");
+                    .append(" [").append(dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText()).append("]\n");
         }
         for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
             out.append("started ").append(started.getComponent().getClassName()).append('\n');
