@@ -80,13 +80,13 @@ public class ScreenHost {
     }
 
     static void tap(Activity screen, String name) {
-        view(screen, name).performClick();
+        shown(screen, name).performClick();
         idle();
     }
 
     /** Picks item k, counting from 1, of the named list view. */
     static void pick(Activity screen, String name, int k) {
-        android.widget.ListView list = find(view(screen, name), android.widget.ListView.class);
+        android.widget.ListView list = find(shown(screen, name), android.widget.ListView.class);
         if (list == null || k < 1 || k > list.getCount()) {
             throw new IllegalArgumentException("no item " + k + " in " + name);
         }
@@ -119,6 +119,15 @@ public class ScreenHost {
             throw new IllegalArgumentException(name + " is not on the screen");
         }
         return ((ViewComponent) component).getView();
+    }
+
+    /** The named component's view, if the screen shows it: only that can be touched. */
+    static View shown(Activity screen, String name) {
+        View view = view(screen, name);
+        if (!view.isShown()) {
+            throw new IllegalArgumentException(name + " is not shown");
+        }
+        return view;
     }
 
     /** What the screen shows: its visible components in screen order, the player, a dialog, a started screen. */
