@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import com.google.appinventor.components.runtime.ViewComponent;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
@@ -26,12 +25,11 @@ public class PanelTest {
     }
 
     private boolean shown(String name) {
-        return ((ViewComponent) ScreenHost.component(screen, name)).getView().isShown();
+        return ScreenHost.view(screen, name).isShown();
     }
 
-    private Object song(int n, int k) {
-        LList songs = (LList) screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$INDIA" + n));
-        return songs.toArray()[k - 1];
+    private LList songs(int n) {
+        return (LList) screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$INDIA" + n));
     }
 
     @Test
@@ -43,7 +41,7 @@ public class PanelTest {
             assertTrue(shown("MUSIC" + n));
             android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) ScreenHost.view(screen, "ListView" + n)).getChildAt(1);
             assertEquals(titles[n - 1], list.getCount());
-            assertEquals(titles[n - 1], ((LList) screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$INDIA" + n))).size());
+            assertEquals(titles[n - 1], songs(n).size());
             ScreenHost.tap(screen, "BACK_M" + n);
         }
     }
@@ -53,7 +51,7 @@ public class PanelTest {
         for (int n = 1; n <= 4; n++) {
             ScreenHost.tap(screen, "BTN_MUSIC" + n);
             ScreenHost.pick(screen, "ListView" + n, n + 1);
-            assertEquals(song(n, n + 1), screen.Player1.Source());
+            assertEquals(songs(n).toArray()[n], screen.Player1.Source());
             assertTrue(screen.Player1.IsPlaying());
             ScreenHost.tap(screen, "BACK_M" + n);
         }
