@@ -116,7 +116,7 @@ public class Screen4$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (value1 instanceof Screen4) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -303,13 +303,13 @@ public class Screen4$frame extends ModuleBody {
          return 0;
       case 13:
          // The checks run in argument order and stop at the first failure.
-         if (!(value1 instanceof Screen4)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             // Each context slot is written only after its check passes. On a later rejection the
             // earlier slots keep the new values, but proc and pc are left as they were.
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // The codes rise with the failing position: -786430 for argument 2, -786429 for 3
                // and -786428 for 4. The first check that fails decides which code is reported.
                return -786430;
@@ -319,7 +319,7 @@ public class Screen4$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
@@ -46,5 +48,15 @@ public class DispatchTest {
         assertTrue(dialog.isShowing());
         assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
         assertEquals("handler failed", shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void theFrameAcceptsCallsWithTheArgumentsDispatchEventAndProcessExceptionTake() throws Throwable {
+        ModuleBody frame = screen.dispatchEvent.module;
+        CallContext context = new CallContext();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.BTN_MUSIC1, "BTN_MUSIC1", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+        assertTrue(screen.MUSIC1.getView().isShown());
+        assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("failed"), context));
     }
 }
