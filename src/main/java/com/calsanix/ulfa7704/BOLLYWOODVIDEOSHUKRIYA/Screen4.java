@@ -54,32 +54,9 @@ import kawa.standard.require;
  */
 public class Screen4 extends Form implements Runnable {
     /**
-     * This field is public, static and not final, so any class may read or replace it, and it
-     * stays null until something assigns it. A variable obscures a type of the same name, so
-     * inside this class the bare name Screen4 in an expression refers to this field, not to the
-     * class.
-     *
-     * Being static, this one slot is shared by every instance of the class, so whichever code
-     * assigns it last is what all readers see.
-     *
-     * This field has the same name as its class. Inside this class a simple name that could be
-     * either a variable or a type resolves to the variable, so Screen4.x reads through this field
-     * rather than naming a static member of the class. Qualify with the package to reach the type
-     * instead.
-     *
      * Static handle to the running form. run clears it to null before anything else is registered,
-     * so it says nothing about a live form until it is assigned again.
-     *
-     * This field has the same name as the class, so inside this class an unqualified Screen4 in an
-     * expression refers to this field, not the type.
-     *
-     * Because this field has the same name as the class, Java reads every "Screen4.x" below as an
-     * access through this field, not through the type. Each x is static, so the access never
-     * dereferences the field, and it works even while the field is still null.
-     *
-     * Every Screen4.x below is read through this static field, because a variable name takes
-     * precedence over the class name. Static members are reached without dereferencing the field, so
-     * the setup methods work even while it is still null.
+     * and $define sets it to the form. The field has the same name as its class, so inside this
+     * class an unqualified Screen4 in an expression refers to this field, not to the type.
      */
     public static Screen4 Screen4;
     /**
@@ -4975,21 +4952,15 @@ public class Screen4 extends Form implements Runnable {
      */
     // Event handler: BACK_M1.Click
     public Object BACK_M1$Click() throws Throwable {
-        Object objResult;
-
         // Makes this form the current one before any lookup, so the component symbols and the
         // global variable below resolve in this screen's environment. Every handler does this
         // first.
         runtime.setThisForm();
 
-        // The ad call's result is overwritten by the next step. Only the result of the final call
-        // in a handler is returned.
-        objResult = runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.music1Name, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-        objResult = runtime.callComponentMethod(Screen4.player1Name, Screen4.stopMethod, LList.Empty, LList.Empty);
-
-        return objResult;
+        runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(music1Name, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(allMusicName, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.callComponentMethod(player1Name, stopMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4998,48 +4969,36 @@ public class Screen4 extends Form implements Runnable {
      * passed with numberType are left to the property's own conversion.
      */
     static Object lambda118() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.backgroundColorProperty, Screen4.backTxtM1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.fontSizeProperty, Screen4.adMob7TargetAge, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.widthProperty, Screen4.backTxtM4Value90, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.textProperty, "BACK", Screen4.textType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.textColorProperty, Screen4.backTxtM1ColorWhite, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, backgroundColorProperty, backTxtM1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, heightProperty, lengthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, widthProperty, backTxtM4Value90, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, textProperty, "BACK", textType);
+        return runtime.setAndCoerceProperty$Ex(backTxtM1Name, textColorProperty, backTxtM1ColorWhite, numberType);
     }
 
     /**
      * Sets the same properties, with the same values and in the same order, as lambda118.
      */
     static Object lambda119() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.backgroundColorProperty, Screen4.backTxtM1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.fontSizeProperty, Screen4.adMob7TargetAge, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.widthProperty, Screen4.backTxtM4Value90, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.textProperty, "BACK", Screen4.textType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.backTxtM1Name, Screen4.textColorProperty, Screen4.backTxtM1ColorWhite, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, backgroundColorProperty, backTxtM1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, heightProperty, lengthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, widthProperty, backTxtM4Value90, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, textProperty, "BACK", textType);
+        return runtime.setAndCoerceProperty$Ex(backTxtM1Name, textColorProperty, backTxtM1ColorWhite, numberType);
     }
 
     // Event handler: BACKTXT_M1.Click
     public Object BACKTXT_M1$Click() throws Throwable {
-        Object objResult;
-
         runtime.setThisForm();
 
-        objResult = runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.music1Name, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-        objResult = runtime.callComponentMethod(Screen4.player1Name, Screen4.stopMethod, LList.Empty, LList.Empty);
-
-        return objResult;
+        runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(music1Name, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(allMusicName, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.callComponentMethod(player1Name, stopMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -5047,75 +5006,55 @@ public class Screen4 extends Form implements Runnable {
      * That is the one setting in which the two layouts differ apart from width.
      */
     static Object lambda120() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement5ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, lengthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, lengthFillParent, numberType);
     }
 
     /**
      * Sets the same properties, with the same values and in the same order, as lambda120.
      */
     static Object lambda121() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement5ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement5Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, lengthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda122() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement2ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, lengthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, lengthFillParent, numberType);
     }
 
     /**
      * Sets the same properties, with the same values and in the same order, as lambda122.
      */
     static Object lambda123() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement2ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement2Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, lengthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda124() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.backgroundColorProperty, Screen4.listView1ColorNone, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, backgroundColorProperty, listView1ColorNone, numberType);
         // This comma-separated string holds 25 items. Every item except the last ends with the two
         // spaces placed before its comma, so any text compared against a picked item must carry
         // those spaces too. A title containing a comma would be split into two items.
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.elementsFromStringProperty, "Chahe Hum Door Ho  ,Dil Kahin Rukta Nahin  ,Do Alag Alag Dil Ka  ,Ek Naadi Ke Do Long  ,Galliyan Ost Punar Vivah  ,Geet Hui Sabse Parayi Ost Geet  ,Hasne Laaga Yeh Shehra  ,Hey Mohan Girdhari  ,Hum Hai Deewane Teri Deewane  ,Iss Pyaar Ko Kya Naam Doon Ost Khushi  ,Jeena Jeena Ost Thapki  ,Judaai Ost Ranveer Ishani  ,Tu Dil Ki Pehli Hasrat Ost Jamai Raja  ,Jisme Hai Teri Khushi Usme Hai Meri Jaan  ,Jo Likhe Apni  ,In Aankhon Mein Tum Ost Jodha Akbar  ,Na Tum Bewafa Na Min Bewafa Ost Jodha Akbar  ,Kaisa Ae Mod Ae Kaisi Madhoshi Hai  ,Kaisa Ishq Ye Kaisa Junoon  ,Kesariya Balam  ,Rabba Ve- Female Version Ost Khushi  ,Kumkum Bhagya  ,Laagi Tujhse Lagan Ost Nakusha  ,O Rabba Ost Veera  ,Agar Tum Saath Ost Lonceng Cinta", Screen4.textType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, elementsFromStringProperty, "Chahe Hum Door Ho  ,Dil Kahin Rukta Nahin  ,Do Alag Alag Dil Ka  ,Ek Naadi Ke Do Long  ,Galliyan Ost Punar Vivah  ,Geet Hui Sabse Parayi Ost Geet  ,Hasne Laaga Yeh Shehra  ,Hey Mohan Girdhari  ,Hum Hai Deewane Teri Deewane  ,Iss Pyaar Ko Kya Naam Doon Ost Khushi  ,Jeena Jeena Ost Thapki  ,Judaai Ost Ranveer Ishani  ,Tu Dil Ki Pehli Hasrat Ost Jamai Raja  ,Jisme Hai Teri Khushi Usme Hai Meri Jaan  ,Jo Likhe Apni  ,In Aankhon Mein Tum Ost Jodha Akbar  ,Na Tum Bewafa Na Min Bewafa Ost Jodha Akbar  ,Kaisa Ae Mod Ae Kaisi Madhoshi Hai  ,Kaisa Ishq Ye Kaisa Junoon  ,Kesariya Balam  ,Rabba Ve- Female Version Ost Khushi  ,Kumkum Bhagya  ,Laagi Tujhse Lagan Ost Nakusha  ,O Rabba Ost Veera  ,Agar Tum Saath Ost Lonceng Cinta", textType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, heightProperty, lengthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, widthProperty, lengthFillParent, numberType);
         // The selection index is applied after the elements it points into have been loaded.
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.selectionColorProperty, Screen4.listView1ColorDarkGray, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.showFilterBarProperty, Boolean.TRUE, Screen4.booleanType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.textSizeProperty, Screen4.listView4TextSize, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProperty, listView1ColorDarkGray, numberType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, showFilterBarProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProperty, listView4TextSize, numberType);
     }
 
     /**
@@ -5123,119 +5062,87 @@ public class Screen4 extends Form implements Runnable {
      * has to be made in both strings.
      */
     static Object lambda125() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.backgroundColorProperty, Screen4.listView1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.elementsFromStringProperty, "Chahe Hum Door Ho  ,Dil Kahin Rukta Nahin  ,Do Alag Alag Dil Ka  ,Ek Naadi Ke Do Long  ,Galliyan Ost Punar Vivah  ,Geet Hui Sabse Parayi Ost Geet  ,Hasne Laaga Yeh Shehra  ,Hey Mohan Girdhari  ,Hum Hai Deewane Teri Deewane  ,Iss Pyaar Ko Kya Naam Doon Ost Khushi  ,Jeena Jeena Ost Thapki  ,Judaai Ost Ranveer Ishani  ,Tu Dil Ki Pehli Hasrat Ost Jamai Raja  ,Jisme Hai Teri Khushi Usme Hai Meri Jaan  ,Jo Likhe Apni  ,In Aankhon Mein Tum Ost Jodha Akbar  ,Na Tum Bewafa Na Min Bewafa Ost Jodha Akbar  ,Kaisa Ae Mod Ae Kaisi Madhoshi Hai  ,Kaisa Ishq Ye Kaisa Junoon  ,Kesariya Balam  ,Rabba Ve- Female Version Ost Khushi  ,Kumkum Bhagya  ,Laagi Tujhse Lagan Ost Nakusha  ,O Rabba Ost Veera  ,Agar Tum Saath Ost Lonceng Cinta", Screen4.textType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.selectionColorProperty, Screen4.listView1ColorDarkGray, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.showFilterBarProperty, Boolean.TRUE, Screen4.booleanType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.listView1Name, Screen4.textSizeProperty, Screen4.listView4TextSize, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(listView1Name, backgroundColorProperty, listView1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, elementsFromStringProperty, "Chahe Hum Door Ho  ,Dil Kahin Rukta Nahin  ,Do Alag Alag Dil Ka  ,Ek Naadi Ke Do Long  ,Galliyan Ost Punar Vivah  ,Geet Hui Sabse Parayi Ost Geet  ,Hasne Laaga Yeh Shehra  ,Hey Mohan Girdhari  ,Hum Hai Deewane Teri Deewane  ,Iss Pyaar Ko Kya Naam Doon Ost Khushi  ,Jeena Jeena Ost Thapki  ,Judaai Ost Ranveer Ishani  ,Tu Dil Ki Pehli Hasrat Ost Jamai Raja  ,Jisme Hai Teri Khushi Usme Hai Meri Jaan  ,Jo Likhe Apni  ,In Aankhon Mein Tum Ost Jodha Akbar  ,Na Tum Bewafa Na Min Bewafa Ost Jodha Akbar  ,Kaisa Ae Mod Ae Kaisi Madhoshi Hai  ,Kaisa Ishq Ye Kaisa Junoon  ,Kesariya Balam  ,Rabba Ve- Female Version Ost Khushi  ,Kumkum Bhagya  ,Laagi Tujhse Lagan Ost Nakusha  ,O Rabba Ost Veera  ,Agar Tum Saath Ost Lonceng Cinta", textType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, heightProperty, lengthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, widthProperty, lengthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProperty, listView1ColorDarkGray, numberType);
+        runtime.setAndCoerceProperty$Ex(listView1Name, showFilterBarProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProperty, listView4TextSize, numberType);
     }
 
     // Event handler: ListView1.AfterPicking
     public Object ListView1$AfterPicking() throws Throwable {
-        Object objResult;
-
         runtime.setThisForm();
 
-        objResult = runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
 
         // take the item of the global list at the picked index
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.player1Name, Screen4.sourceProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.india1GlobalName, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(Screen4.listView1Name, Screen4.selectionIndexProperty)
-                ), Screen4.listView1CallArgTypes, "select list item"), Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(player1Name, sourceProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(india1GlobalName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.getProperty$1(listView1Name, selectionIndexProperty)
+                ), listView1CallArgTypes, "select list item"), textType);
 
         // startMethod runs only after sourceProperty has been set, so it sees the value
         // just picked rather than the previous one.
-        objResult = runtime.callComponentMethod(Screen4.player1Name, Screen4.startMethod, LList.Empty, LList.Empty);
-
-        return objResult;
+        return runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
     }
 
     static Object lambda126() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement1Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement1Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement1Name, Screen4.heightProperty, Screen4.horizontalArrangement30Value45, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement1Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement30Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, lengthFillParent, numberType);
     }
 
     /**
      * Sets the same properties, with the same values and in the same order, as lambda126.
      */
     static Object lambda127() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement1Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement1Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement1Name, Screen4.heightProperty, Screen4.horizontalArrangement30Value45, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement1Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement30Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda128() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.stopM1Name, Screen4.backgroundColorProperty, Screen4.stopM1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.stopM1Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.stopM1Name, Screen4.widthProperty, Screen4.backM4Value35, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(stopM1Name, backgroundColorProperty, stopM1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(stopM1Name, heightProperty, backM4Value35, numberType);
+        runtime.setAndCoerceProperty$Ex(stopM1Name, widthProperty, backM4Value35, numberType);
         // The image is named by file name, so the file must be present among the app's assets
         // under exactly this name.
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.stopM1Name, Screen4.imageProperty, "stopred.png", Screen4.textType);
-
-        return objResult;
+        return runtime.setAndCoerceProperty$Ex(stopM1Name, imageProperty, "stopred.png", textType);
     }
 
     /**
      * Sets the same properties, with the same values and in the same order, as lambda128.
      */
     static Object lambda129() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.stopM1Name, Screen4.backgroundColorProperty, Screen4.stopM1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.stopM1Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.stopM1Name, Screen4.widthProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.stopM1Name, Screen4.imageProperty, "stopred.png", Screen4.textType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(stopM1Name, backgroundColorProperty, stopM1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(stopM1Name, heightProperty, backM4Value35, numberType);
+        runtime.setAndCoerceProperty$Ex(stopM1Name, widthProperty, backM4Value35, numberType);
+        return runtime.setAndCoerceProperty$Ex(stopM1Name, imageProperty, "stopred.png", textType);
     }
 
     // Event handler: STOP_M1.Click
     public Object STOP_M1$Click() throws Throwable {
-        Object objResult;
-
         runtime.setThisForm();
 
-        objResult = runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
-        objResult = runtime.callComponentMethod(Screen4.player1Name, Screen4.stopMethod, LList.Empty, LList.Empty);
-
-        return objResult;
+        runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(player1Name, stopMethod, LList.Empty, LList.Empty);
     }
 
     static Object lambda130() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.backgroundColorProperty, Screen4.downloadTxtM1ColorGreen, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.fontSizeProperty, Screen4.downloadTxtM1Value14, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, backgroundColorProperty, downloadTxtM1ColorGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontSizeProperty, downloadTxtM1Value14, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, heightProperty, backM4Value35, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, widthProperty, lengthFillParent, numberType);
         // This image file is also used by horizontalArrangement4Name, so replacing the file changes both buttons.
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.imageProperty, "button-clipart-color-green-12.png", Screen4.textType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.textProperty, "DOWNLOAD APPS", Screen4.textType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.textColorProperty, Screen4.downloadTxtM1ColorBlack, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, imageProperty, "button-clipart-color-green-12.png", textType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, textProperty, "DOWNLOAD APPS", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, textColorProperty, downloadTxtM1ColorBlack, numberType);
     }
 
     /**
@@ -5243,112 +5150,80 @@ public class Screen4 extends Form implements Runnable {
      * lambda130.
      */
     static Object lambda131() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.backgroundColorProperty, Screen4.downloadTxtM1ColorGreen, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.fontSizeProperty, Screen4.downloadTxtM1Value14, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.imageProperty, "button-clipart-color-green-12.png", Screen4.textType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.textProperty, "DOWNLOAD APPS", Screen4.textType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadTxtM1Name, Screen4.textColorProperty, Screen4.downloadTxtM1ColorBlack, Screen4.numberType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, backgroundColorProperty, downloadTxtM1ColorGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontSizeProperty, downloadTxtM1Value14, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, heightProperty, backM4Value35, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, widthProperty, lengthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, imageProperty, "button-clipart-color-green-12.png", textType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, textProperty, "DOWNLOAD APPS", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, textColorProperty, downloadTxtM1ColorBlack, numberType);
     }
 
     // Event handler: DOWNLOADTXT_M1.Click
     public Object DOWNLOADTXT_M1$Click() throws Throwable {
-        Object objResult;
-
         runtime.setThisForm();
 
-        objResult = runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
-        objResult = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen4.downloadTxtM1CallArgTypes, "open another screen");
-
-        return objResult;
+        runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadTxtM1CallArgTypes, "open another screen");
     }
 
     static Object lambda132() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.pauseM1Name, Screen4.backgroundColorProperty, Screen4.pauseM1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.pauseM1Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.pauseM1Name, Screen4.widthProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.pauseM1Name, Screen4.imageProperty, "pausered.png", Screen4.textType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(pauseM1Name, backgroundColorProperty, pauseM1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(pauseM1Name, heightProperty, backM4Value35, numberType);
+        runtime.setAndCoerceProperty$Ex(pauseM1Name, widthProperty, backM4Value35, numberType);
+        return runtime.setAndCoerceProperty$Ex(pauseM1Name, imageProperty, "pausered.png", textType);
     }
 
     /**
      * Sets the same properties, with the same values and in the same order, as lambda132.
      */
     static Object lambda133() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.pauseM1Name, Screen4.backgroundColorProperty, Screen4.pauseM1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.pauseM1Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.pauseM1Name, Screen4.widthProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.pauseM1Name, Screen4.imageProperty, "pausered.png", Screen4.textType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(pauseM1Name, backgroundColorProperty, pauseM1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(pauseM1Name, heightProperty, backM4Value35, numberType);
+        runtime.setAndCoerceProperty$Ex(pauseM1Name, widthProperty, backM4Value35, numberType);
+        return runtime.setAndCoerceProperty$Ex(pauseM1Name, imageProperty, "pausered.png", textType);
     }
 
     // Event handler: PAUSE_M1.Click
     public Object PAUSE_M1$Click() throws Throwable {
-        Object objResult;
-
         runtime.setThisForm();
 
-        objResult = runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
-        objResult = runtime.callComponentMethod(Screen4.player1Name, Screen4.pauseMethod, LList.Empty, LList.Empty);
-
-        return objResult;
+        runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(player1Name, pauseMethod, LList.Empty, LList.Empty);
     }
 
     static Object lambda134() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement4ColorGreen, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4ColorGreen, numberType);
         // backM4Value35 is used for both heightProperty and widthProperty here, as on the
         // stop and pause buttons.
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.widthProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.imageProperty, "button-clipart-color-green-12.png", Screen4.textType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, backM4Value35, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, backM4Value35, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, imageProperty, "button-clipart-color-green-12.png", textType);
     }
 
     /**
      * Sets the same properties, with the same values and in the same order, as lambda134.
      */
     static Object lambda135() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement4ColorGreen, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.widthProperty, Screen4.backM4Value35, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement4Name, Screen4.imageProperty, "button-clipart-color-green-12.png", Screen4.textType);
-
-        return objResult;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4ColorGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, backM4Value35, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, backM4Value35, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, imageProperty, "button-clipart-color-green-12.png", textType);
     }
 
     static Object lambda136() throws Throwable {
-        Object objResult;
-
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadIconM1Name, Screen4.backgroundColorProperty, Screen4.downloadIconM1ColorNone, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadIconM1Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadIconM1Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Name, backgroundColorProperty, downloadIconM1ColorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Name, heightProperty, lengthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Name, widthProperty, lengthFillParent, numberType);
         // The image is referenced by file name and must exist among the app's assets with this
         // exact name.
-        objResult = runtime.setAndCoerceProperty$Ex(Screen4.downloadIconM1Name, Screen4.imageProperty, "Very-Basic-Download-icon.png", Screen4.textType);
-
-        return objResult;
+        return runtime.setAndCoerceProperty$Ex(downloadIconM1Name, imageProperty, "Very-Basic-Download-icon.png", textType);
     }
   /*
    * Screen form built from static component symbols and property setters. Each setupX method writes
@@ -5360,10 +5235,10 @@ public class Screen4 extends Form implements Runnable {
    * and the font of every music row.
    */
   static Object lambda137() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.downloadIconM1Name, Screen4.backgroundColorProperty, Screen4.downloadIconM1ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.downloadIconM1Name, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.downloadIconM1Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.downloadIconM1Name, Screen4.imageProperty, "Very-Basic-Download-icon.png", Screen4.textType);
+    runtime.setAndCoerceProperty$Ex(downloadIconM1Name, backgroundColorProperty, downloadIconM1ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadIconM1Name, heightProperty, lengthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadIconM1Name, widthProperty, lengthFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(downloadIconM1Name, imageProperty, "Very-Basic-Download-icon.png", textType);
   }
 
   /**
@@ -5373,19 +5248,19 @@ public class Screen4 extends Form implements Runnable {
   public Object DOWNLAODICON_M1$Click() throws Throwable {
     // Done first so that the component symbols used below resolve against this form.
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // The last string is the block name used when an error from this primitive call is reported.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen4.downloadIconM1CallArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadIconM1CallArgTypes, "open another screen");
   }
 
   /**
    * backM4Value35 serves as both height and font size, so the two always move together.
    */
   static Object lambda138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.playM1Name, Screen4.backgroundColorProperty, Screen4.playM1ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.playM1Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.playM1Name, Screen4.widthProperty, Screen4.backM4Value35, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.playM1Name, Screen4.imageProperty, "Push-button-glossy-red-md5.png", Screen4.textType);
+    runtime.setAndCoerceProperty$Ex(playM1Name, backgroundColorProperty, playM1ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(playM1Name, heightProperty, backM4Value35, numberType);
+    runtime.setAndCoerceProperty$Ex(playM1Name, widthProperty, backM4Value35, numberType);
+    return runtime.setAndCoerceProperty$Ex(playM1Name, imageProperty, "Push-button-glossy-red-md5.png", textType);
   }
 
   /**
@@ -5393,10 +5268,10 @@ public class Screen4 extends Form implements Runnable {
    * the button in the same state.
    */
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.playM1Name, Screen4.backgroundColorProperty, Screen4.playM1ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.playM1Name, Screen4.heightProperty, Screen4.backM4Value35, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.playM1Name, Screen4.widthProperty, Screen4.backM4Value35, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.playM1Name, Screen4.imageProperty, "Push-button-glossy-red-md5.png", Screen4.textType);
+    runtime.setAndCoerceProperty$Ex(playM1Name, backgroundColorProperty, playM1ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(playM1Name, heightProperty, backM4Value35, numberType);
+    runtime.setAndCoerceProperty$Ex(playM1Name, widthProperty, backM4Value35, numberType);
+    return runtime.setAndCoerceProperty$Ex(playM1Name, imageProperty, "Push-button-glossy-red-md5.png", textType);
   }
 
   /**
@@ -5405,8 +5280,8 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object PLAY_M1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Screen4.player1Name, Screen4.startMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -5414,16 +5289,16 @@ public class Screen4 extends Form implements Runnable {
    * numberType rather than a Boolean.
    */
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.adMob2Name, Screen4.adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", Screen4.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.adMob2Name, Screen4.targetAgeProperty, Screen4.adMob7TargetAge, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMob2Name, targetAgeProperty, adMob7TargetAge, numberType);
   }
 
   /**
    * Sets the same values as lambda140, so the two are interchangeable.
    */
   static Object lambda141() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.adMob2Name, Screen4.adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", Screen4.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.adMob2Name, Screen4.targetAgeProperty, Screen4.adMob7TargetAge, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMob2Name, targetAgeProperty, adMob7TargetAge, numberType);
   }
 
   /**
@@ -5431,18 +5306,18 @@ public class Screen4 extends Form implements Runnable {
    * share lengthFillParent.
    */
   static Object lambda142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.backgroundColorProperty, Screen4.allMusicColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(allMusicName, backgroundColorProperty, allMusicColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(allMusicName, heightProperty, lengthFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(allMusicName, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Sets the same values as lambda142.
    */
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.backgroundColorProperty, Screen4.allMusicColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.heightProperty, Screen4.lengthFillParent, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(allMusicName, backgroundColorProperty, allMusicColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(allMusicName, heightProperty, lengthFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(allMusicName, widthProperty, lengthFillParent, numberType);
   }
 
   /**
@@ -5450,46 +5325,46 @@ public class Screen4 extends Form implements Runnable {
    * shared by all five rows.
    */
   static Object lambda144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement9ColorNone, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorNone, numberType);
     // Only row one has its own height constant. Rows two to five share horizontalArrangement10Value55, so that one
     // value changes four rows at once.
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.heightProperty, Screen4.horizontalArrangement9Value240, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightProperty, horizontalArrangement9Value240, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Sets the same values as lambda144.
    */
   static Object lambda145() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement9ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.heightProperty, Screen4.horizontalArrangement9Value240, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement9Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightProperty, horizontalArrangement9Value240, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Differs from row one only in its width and in using the shared horizontalArrangement10Value55.
    */
   static Object lambda146() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement10ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.heightProperty, Screen4.horizontalArrangement10Value55, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProperty, horizontalArrangement10ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightProperty, horizontalArrangement10Value55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Sets the same values as lambda146.
    */
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement10ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.heightProperty, Screen4.horizontalArrangement10Value55, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement10Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProperty, horizontalArrangement10ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightProperty, horizontalArrangement10Value55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
@@ -5497,36 +5372,36 @@ public class Screen4 extends Form implements Runnable {
    * taps as soon as setup has run.
    */
   static Object lambda148() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.backgroundColorProperty, Screen4.btnMusic1ColorCyan, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.fontSizeProperty, Screen4.btnMusic1Value17, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.heightProperty, Screen4.horizontalArrangement28Value40, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.widthProperty, Screen4.btnMusic1Value200, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, backgroundColorProperty, btnMusic1ColorCyan, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontSizeProperty, btnMusic1Value17, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, heightProperty, horizontalArrangement28Value40, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, widthProperty, btnMusic1Value200, numberType);
     // shapeProperty receives horizontalArrangement33AlignCenter, the same constant used for the rows' height
     // percent.
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.shapeProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
     // Apart from width and the visible flag, the label is the only value that differs between the
     // four music buttons.
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.textProperty, "MUSIC 1", Screen4.textType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, textProperty, "MUSIC 1", textType);
     // The visible flag comes from a per-button constant, so each music button's initial visibility
     // is set on its own.
-    return runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.textColorProperty, Screen4.btnMusic1ColorBlack, Screen4.numberType);
+    return runtime.setAndCoerceProperty$Ex(btnMusic1Name, textColorProperty, btnMusic1ColorBlack, numberType);
   }
 
   /**
    * Sets the same nine values as lambda148.
    */
   static Object lambda149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.backgroundColorProperty, Screen4.btnMusic1ColorCyan, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.fontSizeProperty, Screen4.btnMusic1Value17, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.heightProperty, Screen4.horizontalArrangement28Value40, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.widthProperty, Screen4.btnMusic1Value200, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.shapeProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.textProperty, "MUSIC 1", Screen4.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.btnMusic1Name, Screen4.textColorProperty, Screen4.btnMusic1ColorBlack, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, backgroundColorProperty, btnMusic1ColorCyan, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontSizeProperty, btnMusic1Value17, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, heightProperty, horizontalArrangement28Value40, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, widthProperty, btnMusic1Value200, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, textProperty, "MUSIC 1", textType);
+    return runtime.setAndCoerceProperty$Ex(btnMusic1Name, textColorProperty, btnMusic1ColorBlack, numberType);
   }
 
   /**
@@ -5535,63 +5410,63 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object BTN_MUSIC1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Coerced with booleanType, so the value reaches the component as a boolean rather than a
     // number.
-    runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.music1Name, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
+    runtime.setAndCoerceProperty$Ex(allMusicName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(music1Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Row three differs from row two only in its width.
    */
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement11ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.heightProperty, Screen4.horizontalArrangement10Value55, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorProperty, horizontalArrangement11ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightProperty, horizontalArrangement10Value55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Sets the same values as lambda150.
    */
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement11ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.heightProperty, Screen4.horizontalArrangement10Value55, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement11Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorProperty, horizontalArrangement11ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightProperty, horizontalArrangement10Value55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Same layout as MUSIC 1, with btnMusic2ColorCyan, the label and btnMusic2ColorBlack swapped in.
    */
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.backgroundColorProperty, Screen4.btnMusic2ColorCyan, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.fontSizeProperty, Screen4.btnMusic1Value17, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.heightProperty, Screen4.horizontalArrangement28Value40, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.widthProperty, Screen4.btnMusic1Value200, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.shapeProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.textProperty, "MUSIC 2", Screen4.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.textColorProperty, Screen4.btnMusic2ColorBlack, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, backgroundColorProperty, btnMusic2ColorCyan, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontSizeProperty, btnMusic1Value17, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, heightProperty, horizontalArrangement28Value40, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, widthProperty, btnMusic1Value200, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, textProperty, "MUSIC 2", textType);
+    return runtime.setAndCoerceProperty$Ex(btnMusic2Name, textColorProperty, btnMusic2ColorBlack, numberType);
   }
 
   /**
    * Sets the same values as lambda152.
    */
   static Object lambda153() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.backgroundColorProperty, Screen4.btnMusic2ColorCyan, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.fontSizeProperty, Screen4.btnMusic1Value17, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.heightProperty, Screen4.horizontalArrangement28Value40, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.widthProperty, Screen4.btnMusic1Value200, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.shapeProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.textProperty, "MUSIC 2", Screen4.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.btnMusic2Name, Screen4.textColorProperty, Screen4.btnMusic2ColorBlack, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, backgroundColorProperty, btnMusic2ColorCyan, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontSizeProperty, btnMusic1Value17, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, heightProperty, horizontalArrangement28Value40, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, widthProperty, btnMusic1Value200, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, textProperty, "MUSIC 2", textType);
+    return runtime.setAndCoerceProperty$Ex(btnMusic2Name, textColorProperty, btnMusic2ColorBlack, numberType);
   }
 
   /**
@@ -5600,61 +5475,61 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object BTN_MUSIC2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.music2Name, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(allMusicName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(music2Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Row four takes its width from horizontalArrangement12ColorNone; every other value matches rows two and three.
    */
   static Object lambda154() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement12ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.heightProperty, Screen4.horizontalArrangement10Value55, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorProperty, horizontalArrangement12ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightProperty, horizontalArrangement10Value55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Sets the same values as lambda154.
    */
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement12ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.heightProperty, Screen4.horizontalArrangement10Value55, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement12Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorProperty, horizontalArrangement12ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightProperty, horizontalArrangement10Value55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Same layout as MUSIC 1, with btnMusic3ColorCyan, the label and btnMusic3ColorBlack swapped in.
    */
   static Object lambda156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.backgroundColorProperty, Screen4.btnMusic3ColorCyan, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.fontSizeProperty, Screen4.btnMusic1Value17, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.heightProperty, Screen4.horizontalArrangement28Value40, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.widthProperty, Screen4.btnMusic1Value200, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.shapeProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.textProperty, "MUSIC 3", Screen4.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.textColorProperty, Screen4.btnMusic3ColorBlack, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, backgroundColorProperty, btnMusic3ColorCyan, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontSizeProperty, btnMusic1Value17, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, heightProperty, horizontalArrangement28Value40, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, widthProperty, btnMusic1Value200, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, textProperty, "MUSIC 3", textType);
+    return runtime.setAndCoerceProperty$Ex(btnMusic3Name, textColorProperty, btnMusic3ColorBlack, numberType);
   }
 
   /**
    * Sets the same values as lambda156.
    */
   static Object lambda157() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.backgroundColorProperty, Screen4.btnMusic3ColorCyan, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.fontSizeProperty, Screen4.btnMusic1Value17, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.heightProperty, Screen4.horizontalArrangement28Value40, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.widthProperty, Screen4.btnMusic1Value200, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.shapeProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.textProperty, "MUSIC 3", Screen4.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.btnMusic3Name, Screen4.textColorProperty, Screen4.btnMusic3ColorBlack, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, backgroundColorProperty, btnMusic3ColorCyan, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontSizeProperty, btnMusic1Value17, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, heightProperty, horizontalArrangement28Value40, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, widthProperty, btnMusic1Value200, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, textProperty, "MUSIC 3", textType);
+    return runtime.setAndCoerceProperty$Ex(btnMusic3Name, textColorProperty, btnMusic3ColorBlack, numberType);
   }
 
   /**
@@ -5663,9 +5538,9 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object BTN_MUSIC3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen4.adMobInterstitial1Name, Screen4.showInterstitialAdMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen4.allMusicName, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.music3Name, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(allMusicName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(music3Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -5673,39 +5548,39 @@ public class Screen4 extends Form implements Runnable {
    * other shared rows.
    */
   static Object lambda158() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement13ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.heightProperty, Screen4.horizontalArrangement10Value55, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorProperty, horizontalArrangement13ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightProperty, horizontalArrangement10Value55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Sets the same values as lambda158.
    */
   static Object lambda159() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.alignHorizontalProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.alignVerticalProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.backgroundColorProperty, Screen4.horizontalArrangement13ColorNone, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.heightProperty, Screen4.horizontalArrangement10Value55, Screen4.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen4.horizontalArrangement13Name, Screen4.widthProperty, Screen4.lengthFillParent, Screen4.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorProperty, horizontalArrangement13ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightProperty, horizontalArrangement10Value55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, lengthFillParent, numberType);
   }
 
   /**
    * Same layout as the other music buttons, with btnMusic4ColorCyan and the "MUSIC 4" label.
    */
   static Object lambda160() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.backgroundColorProperty, Screen4.btnMusic4ColorCyan, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.fontBoldProperty, Boolean.TRUE, Screen4.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.fontSizeProperty, Screen4.btnMusic1Value17, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.fontTypefaceProperty, Screen4.horizontalArrangement28AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.heightProperty, Screen4.horizontalArrangement28Value40, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.widthProperty, Screen4.btnMusic1Value200, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.shapeProperty, Screen4.horizontalArrangement33AlignCenter, Screen4.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.textProperty, "MUSIC 4", Screen4.textType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, backgroundColorProperty, btnMusic4ColorCyan, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontSizeProperty, btnMusic1Value17, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, heightProperty, horizontalArrangement28Value40, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, widthProperty, btnMusic1Value200, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, textProperty, "MUSIC 4", textType);
     // Unlike buttons one to three, this visible flag takes btnMusic4ColorBlack rather than a constant
     // named after this button.
-    return runtime.setAndCoerceProperty$Ex(Screen4.btnMusic4Name, Screen4.textColorProperty, Screen4.btnMusic4ColorBlack, Screen4.numberType);
+    return runtime.setAndCoerceProperty$Ex(btnMusic4Name, textColorProperty, btnMusic4ColorBlack, numberType);
   }
 
     /**
