@@ -662,7 +662,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol downloadIconM4Name;
     static final FString downloadIconM4ClassName;
     static final FString horizontalArrangement33ClassNameAlt;
-    static final IntNum horizontalArrangement33AlignCenter;
+    static final IntNum horizontalArrangement33Value3;
   /**
    * Every static final constant here has no initializer, so Java requires each to be assigned
    * exactly once in a static initializer. None can be reassigned later, so a change of value must
@@ -745,12 +745,12 @@ public class Screen4 extends Form implements Runnable {
   static final FString horizontalArrangement28ClassNameAlt;
   static final IntNum horizontalArrangement28Value40;
   static final IntNum horizontalArrangement28ColorNone;
-  static final IntNum horizontalArrangement28AlignCenter;
+  static final IntNum horizontalArrangement28Value2;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol horizontalArrangement28Name;
   static final FString horizontalArrangement28ClassName;
   static final FString adMob7ClassNameAlt;
-  static final IntNum adMob7TargetAge;
+  static final IntNum adMob7Value12;
   static final SimpleSymbol targetAgeProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final SimpleSymbol adMob7Name;
@@ -1509,7 +1509,7 @@ public class Screen4 extends Form implements Runnable {
             // AlignHorizontal and AlignVertical number their positions separately, so center is 3
             // here and 2 for horizontalArrangement28's AlignVertical. The two center constants
             // cannot be swapped.
-            horizontalArrangement33AlignCenter = IntNum.make(3);
+            horizontalArrangement33Value3 = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement33Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement33").readResolve();
             horizontalArrangement33ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1615,12 +1615,12 @@ public class Screen4 extends Form implements Runnable {
             horizontalArrangement28ColorNone = IntNum.make(16777215);
             // This is the vertical code for center, 2, which differs from AlignHorizontal's center
             // of 3.
-            horizontalArrangement28AlignCenter = IntNum.make(2);
+            horizontalArrangement28Value2 = IntNum.make(2);
             alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement28Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
             horizontalArrangement28ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adMob7ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMob");
-            adMob7TargetAge = IntNum.make(12);
+            adMob7Value12 = IntNum.make(12);
             targetAgeProperty = (SimpleSymbol) new SimpleSymbol("TargetAge").readResolve();
             adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMob7Name = (SimpleSymbol) new SimpleSymbol("AdMob7").readResolve();
@@ -3785,23 +3785,23 @@ public class Screen4 extends Form implements Runnable {
         // Every text value in this file goes through the textType coercion, and every integer goes
         // through numberType.
         runtime.setAndCoerceProperty$Ex(adMob7Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        return runtime.setAndCoerceProperty$Ex(adMob7Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMob7Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob7Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        return runtime.setAndCoerceProperty$Ex(adMob7Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMob7Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, backgroundColorProperty, horizontalArrangement28ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightProperty, horizontalArrangement28Value40, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, backgroundColorProperty, horizontalArrangement28ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightProperty, horizontalArrangement28Value40, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthProperty, lengthFillParent, numberType);
@@ -3849,7 +3849,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, backgroundColorProperty, backTxtM4ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backTxtM4Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM4Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, widthProperty, backTxtM4Value90, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, textProperty, "BACK", textType);
@@ -3859,7 +3859,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, backgroundColorProperty, backTxtM4ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backTxtM4Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM4Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, widthProperty, backTxtM4Value90, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM4Name, textProperty, "BACK", textType);
@@ -3941,14 +3941,14 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorProperty, horizontalArrangement30ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightProperty, horizontalArrangement30Value45, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorProperty, horizontalArrangement30ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightProperty, horizontalArrangement30Value45, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthProperty, lengthFillParent, numberType);
@@ -3977,9 +3977,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda30() throws Throwable {
-        // horizontalArrangement28AlignCenter is used again here for fontTypefaceProperty, the same value lambda12 and lambda26 give alignVerticalProperty.
+        // horizontalArrangement28Value2 is used again here for fontTypefaceProperty, the same value lambda12 and lambda26 give alignVerticalProperty.
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, widthProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -3989,7 +3989,7 @@ public class Screen4 extends Form implements Runnable {
 
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, widthProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -4046,16 +4046,16 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthProperty, backM4Value35, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, imageProperty, "button-clipart-color-green-12.png", textType);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthProperty, backM4Value35, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -4119,14 +4119,14 @@ public class Screen4 extends Form implements Runnable {
 
     static Object lambda42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob5Name, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-        // adMob7TargetAge is also used for BACKTXT_M3's text setting, so changing the constant
+        // adMob7Value12 is also used for BACKTXT_M3's text setting, so changing the constant
         // affects both components.
-        return runtime.setAndCoerceProperty$Ex(adMob5Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMob5Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     static Object lambda43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob5Name, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-        return runtime.setAndCoerceProperty$Ex(adMob5Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMob5Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     static Object lambda44() throws Throwable {
@@ -4182,7 +4182,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, backgroundColorProperty, backTxtM3ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backTxtM3Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM3Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, heightProperty, lengthFillParent, numberType);
         // The height comes from its own constant, while the width uses lengthFillParent like the
         // arrangements.
@@ -4194,7 +4194,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, backgroundColorProperty, backTxtM3ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backTxtM3Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM3Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, widthProperty, backTxtM4Value90, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, textProperty, "BACK", textType);
@@ -4290,14 +4290,14 @@ public class Screen4 extends Form implements Runnable {
      * diverge. Each method returns the result of its last property set.
      */
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorProperty, horizontalArrangement24ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightProperty, horizontalArrangement30Value45, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorProperty, horizontalArrangement24ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightProperty, horizontalArrangement30Value45, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthProperty, lengthFillParent, numberType);
@@ -4340,7 +4340,7 @@ public class Screen4 extends Form implements Runnable {
         // an IntNum (downloadTxtM3ColorBlack) through numberType, so the two are not interchangeable in
         // type.
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, widthProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, imageProperty,
@@ -4352,7 +4352,7 @@ public class Screen4 extends Form implements Runnable {
 
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, widthProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, imageProperty,
@@ -4398,12 +4398,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * horizontalArrangement27Name gets horizontalArrangement33AlignCenter for alignHorizontalProperty and then backM4Value35 for
+     * horizontalArrangement27Name gets horizontalArrangement33Value3 for alignHorizontalProperty and then backM4Value35 for
      * heightProperty. Both are written on every call, in this order.
      */
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthProperty, backM4Value35, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, imageProperty,
@@ -4411,8 +4411,8 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthProperty, backM4Value35, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, imageProperty,
@@ -4479,15 +4479,15 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda72() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob6Name, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        // targetAgeProperty takes the IntNum adMob7TargetAge through numberType, not a Boolean through
+        // targetAgeProperty takes the IntNum adMob7Value12 through numberType, not a Boolean through
         // booleanType as the visible flags do.
-        return runtime.setAndCoerceProperty$Ex(adMob6Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMob6Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     static Object lambda73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob6Name, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        return runtime.setAndCoerceProperty$Ex(adMob6Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMob6Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     /**
@@ -4495,7 +4495,7 @@ public class Screen4 extends Form implements Runnable {
      * showing the ad.
      */
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(music2Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(music2Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
         runtime.setAndCoerceProperty$Ex(music2Name, backgroundColorProperty, music2ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(music2Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(music2Name, widthProperty, lengthFillParent, numberType);
@@ -4503,7 +4503,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(music2Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(music2Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
         runtime.setAndCoerceProperty$Ex(music2Name, backgroundColorProperty, music2ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(music2Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(music2Name, widthProperty, lengthFillParent, numberType);
@@ -4513,13 +4513,13 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda76() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob3Name, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        return runtime.setAndCoerceProperty$Ex(adMob3Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMob3Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     static Object lambda77() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob3Name, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        return runtime.setAndCoerceProperty$Ex(adMob3Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMob3Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     /**
@@ -4527,14 +4527,14 @@ public class Screen4 extends Form implements Runnable {
      * from horizontalArrangement16ColorNone and padding is zero.
      */
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, backgroundColorProperty, horizontalArrangement16ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heightProperty, horizontalArrangement28Value40, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, backgroundColorProperty, horizontalArrangement16ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heightProperty, horizontalArrangement28Value40, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthProperty, lengthFillParent, numberType);
@@ -4593,7 +4593,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, backgroundColorProperty, backTxtM2ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backTxtM2Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM2Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, widthProperty, backTxtM4Value90, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, textProperty, "BACK",
@@ -4604,7 +4604,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda85() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, backgroundColorProperty, backTxtM2ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backTxtM2Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM2Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, widthProperty, backTxtM4Value90, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, textProperty, "BACK",
@@ -4640,20 +4640,20 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * The image gets horizontalArrangement33AlignCenter for alignHorizontalProperty, zero padding and horizontalArrangement17ColorNone
+     * The image gets horizontalArrangement33Value3 for alignHorizontalProperty, zero padding and horizontalArrangement17ColorNone
      * for width. Height and font size both use lengthFillParent.
      */
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, backgroundColorProperty, horizontalArrangement17ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heightProperty, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, backgroundColorProperty, horizontalArrangement17ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heightProperty, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthProperty, lengthFillParent, numberType);
@@ -4711,7 +4711,7 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	static Object lambda92() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorProperty, horizontalArrangement18ColorNone, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightProperty, horizontalArrangement30Value45, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthProperty, lengthFillParent, numberType);
@@ -4721,7 +4721,7 @@ public class Screen4 extends Form implements Runnable {
 	 * Mirrors lambda92 value for value.
 	 */
 	static Object lambda93() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorProperty, horizontalArrangement18ColorNone, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightProperty, horizontalArrangement30Value45, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthProperty, lengthFillParent, numberType);
@@ -4754,9 +4754,9 @@ public class Screen4 extends Form implements Runnable {
 
 	static Object lambda96() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-		// fontTypefaceProperty reuses horizontalArrangement28AlignCenter, so changing that constant also changes this
+		// fontTypefaceProperty reuses horizontalArrangement28Value2, so changing that constant also changes this
 		// button's text size.
-		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, heightProperty, backM4Value35, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, widthProperty, lengthFillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -4769,7 +4769,7 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	static Object lambda97() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, heightProperty, backM4Value35, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, widthProperty, lengthFillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -4806,8 +4806,8 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	static Object lambda100() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
 		// The arrangement holding the media buttons uses the same backM4Value35, so changing that
 		// constant resizes the container along with its buttons.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightProperty, backM4Value35, numberType);
@@ -4816,8 +4816,8 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	static Object lambda101() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightProperty, backM4Value35, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProperty, backM4Value35, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -4867,12 +4867,12 @@ public class Screen4 extends Form implements Runnable {
 
 	static Object lambda106() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMob4Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-		return runtime.setAndCoerceProperty$Ex(adMob4Name, targetAgeProperty, adMob7TargetAge, numberType);
+		return runtime.setAndCoerceProperty$Ex(adMob4Name, targetAgeProperty, adMob7Value12, numberType);
 	}
 
 	static Object lambda107() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMob4Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-		return runtime.setAndCoerceProperty$Ex(adMob4Name, targetAgeProperty, adMob7TargetAge, numberType);
+		return runtime.setAndCoerceProperty$Ex(adMob4Name, targetAgeProperty, adMob7Value12, numberType);
 	}
 
 	static Object lambda108() throws Throwable {
@@ -4893,16 +4893,16 @@ public class Screen4 extends Form implements Runnable {
 
 	static Object lambda110() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-		return runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProperty, adMob7TargetAge, numberType);
+		return runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProperty, adMob7Value12, numberType);
 	}
 
 	static Object lambda111() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-		return runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProperty, adMob7TargetAge, numberType);
+		return runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProperty, adMob7Value12, numberType);
 	}
 
 	static Object lambda112() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3ColorNone, numberType);
 		// Only this bar and the header use their own height constants; the other boxes take
 		// lengthFillParent.
@@ -4911,7 +4911,7 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	static Object lambda113() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3ColorNone, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, horizontalArrangement28Value40, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, lengthFillParent, numberType);
@@ -4971,7 +4971,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda118() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, backgroundColorProperty, backTxtM1ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, widthProperty, backTxtM4Value90, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, textProperty, "BACK", textType);
@@ -4984,7 +4984,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda119() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, backgroundColorProperty, backTxtM1ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontSizeProperty, adMob7TargetAge, numberType);
+        runtime.setAndCoerceProperty$Ex(backTxtM1Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, widthProperty, backTxtM4Value90, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, textProperty, "BACK", textType);
@@ -5002,12 +5002,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * horizontalArrangement5Name gets horizontalArrangement28AlignCenter for alignHorizontalProperty, while horizontalArrangement2Name gets horizontalArrangement33AlignCenter.
+     * horizontalArrangement5Name gets horizontalArrangement28Value2 for alignHorizontalProperty, while horizontalArrangement2Name gets horizontalArrangement33Value3.
      * That is the one setting in which the two layouts differ apart from width.
      */
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, horizontalArrangement28AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, horizontalArrangement28Value2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, lengthFillParent, numberType);
@@ -5017,16 +5017,16 @@ public class Screen4 extends Form implements Runnable {
      * Sets the same properties, with the same values and in the same order, as lambda120.
      */
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, horizontalArrangement28AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, horizontalArrangement28Value2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, lengthFillParent, numberType);
@@ -5036,8 +5036,8 @@ public class Screen4 extends Form implements Runnable {
      * Sets the same properties, with the same values and in the same order, as lambda122.
      */
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, lengthFillParent, numberType);
@@ -5089,7 +5089,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement30Value45, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, lengthFillParent, numberType);
@@ -5099,7 +5099,7 @@ public class Screen4 extends Form implements Runnable {
      * Sets the same properties, with the same values and in the same order, as lambda126.
      */
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement30Value45, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, lengthFillParent, numberType);
@@ -5136,7 +5136,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, backgroundColorProperty, downloadTxtM1ColorGreen, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontSizeProperty, downloadTxtM1Value14, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, widthProperty, lengthFillParent, numberType);
         // This image file is also used by horizontalArrangement4Name, so replacing the file changes both buttons.
@@ -5153,7 +5153,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, backgroundColorProperty, downloadTxtM1ColorGreen, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontSizeProperty, downloadTxtM1Value14, numberType);
-        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, widthProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -5195,8 +5195,8 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4ColorGreen, numberType);
         // backM4Value35 is used for both heightProperty and widthProperty here, as on the
         // stop and pause buttons.
@@ -5209,8 +5209,8 @@ public class Screen4 extends Form implements Runnable {
      * Sets the same properties, with the same values and in the same order, as lambda134.
      */
     static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4ColorGreen, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, backM4Value35, numberType);
@@ -5285,12 +5285,12 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * The unit id is set before the loaded flag. The flag is adMob7TargetAge, an IntNum coerced with
+   * The unit id is set before the loaded flag. The flag is adMob7Value12, an IntNum coerced with
    * numberType rather than a Boolean.
    */
   static Object lambda140() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-    return runtime.setAndCoerceProperty$Ex(adMob2Name, targetAgeProperty, adMob7TargetAge, numberType);
+    return runtime.setAndCoerceProperty$Ex(adMob2Name, targetAgeProperty, adMob7Value12, numberType);
   }
 
   /**
@@ -5298,7 +5298,7 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda141() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-    return runtime.setAndCoerceProperty$Ex(adMob2Name, targetAgeProperty, adMob7TargetAge, numberType);
+    return runtime.setAndCoerceProperty$Ex(adMob2Name, targetAgeProperty, adMob7Value12, numberType);
   }
 
   /**
@@ -5321,12 +5321,12 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Layout row for the first music entry. Zero padding and a horizontalArrangement33AlignCenter height percent are
+   * Layout row for the first music entry. Zero padding and a horizontalArrangement33Value3 height percent are
    * shared by all five rows.
    */
   static Object lambda144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorNone, numberType);
     // Only row one has its own height constant. Rows two to five share horizontalArrangement10Value55, so that one
     // value changes four rows at once.
@@ -5338,8 +5338,8 @@ public class Screen4 extends Form implements Runnable {
    * Sets the same values as lambda144.
    */
   static Object lambda145() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightProperty, horizontalArrangement9Value240, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, lengthFillParent, numberType);
@@ -5349,8 +5349,8 @@ public class Screen4 extends Form implements Runnable {
    * Differs from row one only in its width and in using the shared horizontalArrangement10Value55.
    */
   static Object lambda146() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProperty, horizontalArrangement10ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightProperty, horizontalArrangement10Value55, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, lengthFillParent, numberType);
@@ -5360,8 +5360,8 @@ public class Screen4 extends Form implements Runnable {
    * Sets the same values as lambda146.
    */
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProperty, horizontalArrangement10ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightProperty, horizontalArrangement10Value55, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, lengthFillParent, numberType);
@@ -5375,12 +5375,12 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, backgroundColorProperty, btnMusic1ColorCyan, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontSizeProperty, btnMusic1Value17, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, heightProperty, horizontalArrangement28Value40, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, widthProperty, btnMusic1Value200, numberType);
-    // shapeProperty receives horizontalArrangement33AlignCenter, the same constant used for the rows' height
+    // shapeProperty receives horizontalArrangement33Value3, the same constant used for the rows' height
     // percent.
-    runtime.setAndCoerceProperty$Ex(btnMusic1Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, shapeProperty, horizontalArrangement33Value3, numberType);
     // Apart from width and the visible flag, the label is the only value that differs between the
     // four music buttons.
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, textProperty, "MUSIC 1", textType);
@@ -5396,10 +5396,10 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, backgroundColorProperty, btnMusic1ColorCyan, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontSizeProperty, btnMusic1Value17, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, heightProperty, horizontalArrangement28Value40, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, widthProperty, btnMusic1Value200, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic1Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic1Name, shapeProperty, horizontalArrangement33Value3, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, textProperty, "MUSIC 1", textType);
     return runtime.setAndCoerceProperty$Ex(btnMusic1Name, textColorProperty, btnMusic1ColorBlack, numberType);
   }
@@ -5421,8 +5421,8 @@ public class Screen4 extends Form implements Runnable {
    * Row three differs from row two only in its width.
    */
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorProperty, horizontalArrangement11ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightProperty, horizontalArrangement10Value55, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, lengthFillParent, numberType);
@@ -5432,8 +5432,8 @@ public class Screen4 extends Form implements Runnable {
    * Sets the same values as lambda150.
    */
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorProperty, horizontalArrangement11ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightProperty, horizontalArrangement10Value55, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, lengthFillParent, numberType);
@@ -5446,10 +5446,10 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, backgroundColorProperty, btnMusic2ColorCyan, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontSizeProperty, btnMusic1Value17, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, heightProperty, horizontalArrangement28Value40, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, widthProperty, btnMusic1Value200, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic2Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, shapeProperty, horizontalArrangement33Value3, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, textProperty, "MUSIC 2", textType);
     return runtime.setAndCoerceProperty$Ex(btnMusic2Name, textColorProperty, btnMusic2ColorBlack, numberType);
   }
@@ -5461,10 +5461,10 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, backgroundColorProperty, btnMusic2ColorCyan, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontSizeProperty, btnMusic1Value17, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, heightProperty, horizontalArrangement28Value40, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, widthProperty, btnMusic1Value200, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic2Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic2Name, shapeProperty, horizontalArrangement33Value3, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic2Name, textProperty, "MUSIC 2", textType);
     return runtime.setAndCoerceProperty$Ex(btnMusic2Name, textColorProperty, btnMusic2ColorBlack, numberType);
   }
@@ -5484,8 +5484,8 @@ public class Screen4 extends Form implements Runnable {
    * Row four takes its width from horizontalArrangement12ColorNone; every other value matches rows two and three.
    */
   static Object lambda154() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorProperty, horizontalArrangement12ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightProperty, horizontalArrangement10Value55, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, lengthFillParent, numberType);
@@ -5495,8 +5495,8 @@ public class Screen4 extends Form implements Runnable {
    * Sets the same values as lambda154.
    */
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorProperty, horizontalArrangement12ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightProperty, horizontalArrangement10Value55, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, lengthFillParent, numberType);
@@ -5509,10 +5509,10 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, backgroundColorProperty, btnMusic3ColorCyan, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontSizeProperty, btnMusic1Value17, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, heightProperty, horizontalArrangement28Value40, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, widthProperty, btnMusic1Value200, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic3Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, shapeProperty, horizontalArrangement33Value3, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, textProperty, "MUSIC 3", textType);
     return runtime.setAndCoerceProperty$Ex(btnMusic3Name, textColorProperty, btnMusic3ColorBlack, numberType);
   }
@@ -5524,10 +5524,10 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, backgroundColorProperty, btnMusic3ColorCyan, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontSizeProperty, btnMusic1Value17, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, heightProperty, horizontalArrangement28Value40, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, widthProperty, btnMusic1Value200, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic3Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic3Name, shapeProperty, horizontalArrangement33Value3, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic3Name, textProperty, "MUSIC 3", textType);
     return runtime.setAndCoerceProperty$Ex(btnMusic3Name, textColorProperty, btnMusic3ColorBlack, numberType);
   }
@@ -5548,8 +5548,8 @@ public class Screen4 extends Form implements Runnable {
    * other shared rows.
    */
   static Object lambda158() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorProperty, horizontalArrangement13ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightProperty, horizontalArrangement10Value55, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, lengthFillParent, numberType);
@@ -5559,8 +5559,8 @@ public class Screen4 extends Form implements Runnable {
    * Sets the same values as lambda158.
    */
   static Object lambda159() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorProperty, horizontalArrangement13ColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightProperty, horizontalArrangement10Value55, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, lengthFillParent, numberType);
@@ -5573,10 +5573,10 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, backgroundColorProperty, btnMusic4ColorCyan, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontSizeProperty, btnMusic1Value17, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, heightProperty, horizontalArrangement28Value40, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, widthProperty, btnMusic1Value200, numberType);
-    runtime.setAndCoerceProperty$Ex(btnMusic4Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(btnMusic4Name, shapeProperty, horizontalArrangement33Value3, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, textProperty, "MUSIC 4", textType);
     // Unlike buttons one to three, this visible flag takes btnMusic4ColorBlack rather than a constant
     // named after this button.
@@ -5591,10 +5591,10 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnMusic4Name, backgroundColorProperty, btnMusic4ColorCyan, numberType);
         runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontSizeProperty, btnMusic1Value17, numberType);
-        runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(btnMusic4Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(btnMusic4Name, heightProperty, horizontalArrangement28Value40, numberType);
         runtime.setAndCoerceProperty$Ex(btnMusic4Name, widthProperty, btnMusic1Value200, numberType);
-        runtime.setAndCoerceProperty$Ex(btnMusic4Name, shapeProperty, horizontalArrangement33AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(btnMusic4Name, shapeProperty, horizontalArrangement33Value3, numberType);
         runtime.setAndCoerceProperty$Ex(btnMusic4Name, textProperty, "MUSIC 4", textType);
         return runtime.setAndCoerceProperty$Ex(btnMusic4Name, textColorProperty, btnMusic4ColorBlack, numberType);
     }
@@ -5616,16 +5616,16 @@ public class Screen4 extends Form implements Runnable {
      * value.
      */
     static Object lambda162() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorProperty, horizontalArrangement14ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightProperty, horizontalArrangement10Value55, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProperty, lengthFillParent, numberType);
     }
 
     static Object lambda163() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, alignHorizontalProperty, horizontalArrangement33AlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, alignVerticalProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorProperty, horizontalArrangement14ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightProperty, horizontalArrangement10Value55, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProperty, lengthFillParent, numberType);
@@ -5638,7 +5638,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda164() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnDownloadName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnDownloadName, fontSizeProperty, btnMusic1Value17, numberType);
-        runtime.setAndCoerceProperty$Ex(btnDownloadName, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(btnDownloadName, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(btnDownloadName, heightProperty, horizontalArrangement28Value40, numberType);
         runtime.setAndCoerceProperty$Ex(btnDownloadName, widthProperty, btnMusic1Value200, numberType);
         runtime.setAndCoerceProperty$Ex(btnDownloadName, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -5649,7 +5649,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda165() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnDownloadName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnDownloadName, fontSizeProperty, btnMusic1Value17, numberType);
-        runtime.setAndCoerceProperty$Ex(btnDownloadName, fontTypefaceProperty, horizontalArrangement28AlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(btnDownloadName, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(btnDownloadName, heightProperty, horizontalArrangement28Value40, numberType);
         runtime.setAndCoerceProperty$Ex(btnDownloadName, widthProperty, btnMusic1Value200, numberType);
         runtime.setAndCoerceProperty$Ex(btnDownloadName, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -5679,13 +5679,13 @@ public class Screen4 extends Form implements Runnable {
 
     static Object lambda168() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        // AdLoaded is set from adMob7TargetAge through a numeric coercion, not a boolean one.
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProperty, adMob7TargetAge, numberType);
+        // AdLoaded is set from adMob7Value12 through a numeric coercion, not a boolean one.
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     static Object lambda169() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProperty, adMob7TargetAge, numberType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
     /**
