@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2350,8 +2349,6 @@ public class Screen4 extends Form implements Runnable {
         // Only the Boolean.FALSE object means "not in the REPL". Any other value, null included,
         // takes the immediate branch. The same test guards every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = india1GlobalName;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // songList1 starts with this single entry. The chain4 calls that follow append after
             // it, in the order written.
             Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/Chahe%20Hum%20Door%20Ho%20-%20New%20Version%28MyMp3Song%29.mp3");
@@ -2385,16 +2382,14 @@ public class Screen4 extends Form implements Runnable {
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Lirik%20lagu%20lonceng%20cinta%20agar%20tum%20saath.mp3");
             // In the REPL the list is built by the make-a-list primitive right now and bound as a
             // global. The result goes to the consumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, india1ListArgTypes, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(india1GlobalName,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india1ListArgTypes, "make a list")), $result);
         } else {
             // Outside the REPL only the name and its initializer are queued. The list is built
             // later, from lambda$Fn2 and not from the literal above.
             addToGlobalVars(india1GlobalName, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = india2GlobalName;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // songList2 is built the same way but ends with chain1 calls. 1 + 5 × 4 + 3 × 1 = 24
             // entries. The outermost chain1 is applied last, so its entry comes last.
             Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/01%20-%20Gerua%20-%20DownloadMing.SE.mp3");
@@ -2425,15 +2420,13 @@ public class Screen4 extends Form implements Runnable {
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Bol_Na_Dil_Se_Full_Song_Extended_%28Male_%26_Female%29%28MyMp3Song%29.mp3"),
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Chadariya%20jheeni%20re%20jheeni%20with%20ranveer%20and%20ishani.mp3");
             // The same REPL binding as songList1, with the arg types for songList2.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, india2ListArgTypes, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(india2GlobalName,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india2ListArgTypes, "make a list")), $result);
         } else {
             // Queued with its own initializer, like songList1.
             addToGlobalVars(india2GlobalName, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = india3GlobalName;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // songList3 uses the six-chain4 shape again: 1 + 6 × 4 = 25 entries.
             Pair pair = LList.list1("https://ia601502.us.archive.org/25/items/hindi_201712/Saari%20Duniya%20Rooth%20Jaaye%28MyMp3Song%29.mp3");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -2462,15 +2455,13 @@ public class Screen4 extends Form implements Runnable {
                     "https://ia601502.us.archive.org/25/items/hindi_201712/Yeh%20Dil%20Hai%20-%20PunarVivah%20Title%20SongOst.%20PunarVivah%20ANTVPunarvivah%20-%20Zindagi%20Milegi%20Dobara%21.mp3",
                     "https://ia801502.us.archive.org/25/items/hindi_201712/ost%20beintehaa%20%27Ishq%20Khuda%20Ishq%20Khuda%27.mp3");
             // Bound right away in the REPL only.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, india3ListArgTypes, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(india3GlobalName,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india3ListArgTypes, "make a list")), $result);
         } else {
             // Outside the REPL the list comes from lambda$Fn4.
             addToGlobalVars(india3GlobalName, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = india4GlobalName;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // songList4 also has 1 + 6 × 4 = 25 entries, kept in source order.
             Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/Lirik%20lagu%20thapki%20mere%20bina.mp3");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -2499,8 +2490,8 @@ public class Screen4 extends Form implements Runnable {
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Rubaru%20-%20Jamai%20Raja%20Title%20SongOst.%20Jamai%20Raja%20ANTV.mp3",
                     "https://ia601502.us.archive.org/25/items/hindi_201712/SAYA%20SAYA%20HU....%20Ost%20Veera%20song.mp3");
             // Bound right away in the REPL only.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, india4ListArgTypes, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(india4GlobalName,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india4ListArgTypes, "make a list")), $result);
         } else {
             // Outside the REPL the list comes from lambda$Fn5.
             addToGlobalVars(india4GlobalName, lambda$Fn5);
@@ -3588,7 +3579,6 @@ public class Screen4 extends Form implements Runnable {
    */
   // Builds the first list of audio URLs with the "make a list" primitive.
   static Object lambda3() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     // The head Pair is kept in this variable because the chain calls below append in place and
     // return the tail, not the head. Passing the head on keeps the first URL.
     Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/Chahe%20Hum%20Door%20Ho%20-%20New%20Version%28MyMp3Song%29.mp3");
@@ -3623,12 +3613,11 @@ public class Screen4 extends Form implements Runnable {
         "https://ia801502.us.archive.org/25/items/hindi_201712/Lirik%20lagu%20lonceng%20cinta%20agar%20tum%20saath.mp3");
     // Any failure raised by the primitive propagates as Throwable to the caller. The list built
     // above is not returned directly.
-    return runtime.callYailPrimitive(moduleMethod, pair, india1ListArgTypesAlt, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india1ListArgTypesAlt, "make a list");
   }
 
   // Builds the second list of audio URLs with the "make a list" primitive.
   static Object lambda4() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/01%20-%20Gerua%20-%20DownloadMing.SE.mp3");
     // Same tail-appending scheme, mixing chain4 and chain1. The innermost five chain4 calls add 20
     // items and the outer three chain1 calls add one each, so the list holds 1 + 20 + 3 = 24
@@ -3658,12 +3647,11 @@ public class Screen4 extends Form implements Runnable {
         "https://ia801502.us.archive.org/25/items/hindi_201712/Bol_Na_Dil_Se_Full_Song_Extended_%28Male_%26_Female%29%28MyMp3Song%29.mp3"),
         "https://ia801502.us.archive.org/25/items/hindi_201712/Chadariya%20jheeni%20re%20jheeni%20with%20ranveer%20and%20ishani.mp3");
     // Passes the head built above, so all 24 items reach the primitive in written order.
-    return runtime.callYailPrimitive(moduleMethod, pair, india2ListArgTypesAlt, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india2ListArgTypesAlt, "make a list");
   }
 
   // Builds the third list of audio URLs with the "make a list" primitive.
   static Object lambda5() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://ia601502.us.archive.org/25/items/hindi_201712/Saari%20Duniya%20Rooth%20Jaaye%28MyMp3Song%29.mp3");
     // Six nested chain4 calls after the head give 1 + 6 × 4 = 25 items, in written order.
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -3693,12 +3681,11 @@ public class Screen4 extends Form implements Runnable {
         "https://ia801502.us.archive.org/25/items/hindi_201712/ost%20beintehaa%20%27Ishq%20Khuda%20Ishq%20Khuda%27.mp3");
     // As in the other builders, the head Pair is what is handed over. The last chain4 result is
     // only the tail cell.
-    return runtime.callYailPrimitive(moduleMethod, pair, india3ListArgTypesAlt, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india3ListArgTypesAlt, "make a list");
   }
 
   // Builds the fourth list of audio URLs with the "make a list" primitive.
   static Object lambda6() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/Lirik%20lagu%20thapki%20mere%20bina.mp3");
     // Six nested chain4 calls after the head give 1 + 6 × 4 = 25 items, in written order. Adding a
     // URL means adding it to a chain call of matching arity.
@@ -3728,7 +3715,7 @@ public class Screen4 extends Form implements Runnable {
         "https://ia801502.us.archive.org/25/items/hindi_201712/Rubaru%20-%20Jamai%20Raja%20Title%20SongOst.%20Jamai%20Raja%20ANTV.mp3",
         "https://ia601502.us.archive.org/25/items/hindi_201712/SAYA%20SAYA%20HU....%20Ost%20Veera%20song.mp3");
     // Errors from the primitive are not caught here and reach the caller.
-    return runtime.callYailPrimitive(moduleMethod, pair, india4ListArgTypesAlt, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india4ListArgTypesAlt, "make a list");
   }
     /*
      * One screen whose property set-up is split across paired static lambdas and whose event handlers
@@ -5785,7 +5772,6 @@ public class Screen4 extends Form implements Runnable {
                     descriptors = pair3.getCdr();
                     Object componentInfo = pair3.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -5821,7 +5807,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     descriptors = pair4.getCdr();
                     Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A thunk slot of #f means the component has no design-time properties to
                     // apply.
@@ -5841,7 +5826,6 @@ public class Screen4 extends Form implements Runnable {
                     descriptors = pair5.getCdr();
                     Object componentInfo = pair5.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component's properties are set, in
                     // declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -5868,10 +5852,7 @@ public class Screen4 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        // The flag is 1 only when the environment exists: a null environment gives (1 + 1) & 1 = 0
-        // and a present one gives (0 + 1) & 1 = 1, so isBound is never called on null.
-        int i = ((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1;
-        return (i != 0 ? this.form$Mnenvironment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -5961,8 +5942,6 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -5986,7 +5965,7 @@ public class Screen4 extends Form implements Runnable {
             // argument order: symbols a and bc give "abc".
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -6015,270 +5994,269 @@ public class Screen4 extends Form implements Runnable {
 		     // One frame serves every ModuleMethod built below. Each call is routed through it by
 		     // selector, so a selector must be unique within this frame and must match the branch
 		     // the frame handles for it.
-		     Screen4$frame localFrame = new Screen4$frame();
+		     Screen4$frame frame = new Screen4$frame();
 		     // The frame needs this back-reference to reach the screen's state. It is set before
 		     // any ModuleMethod is created, so no procedure can run against a frame without its
 		     // screen.
-		     localFrame.$main = this;
+		     frame.$main = this;
 		     // The last argument packs the allowed argument counts as (max << 12) | min. For
 		     // example, 4097 = (1 << 12) | 1 means exactly one argument.
-		     android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormSymbol, 4097);
+		     android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
 		     // 8194 = (2 << 12) | 2, so exactly two arguments.
-		     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvironmentSymbol, 8194);
+		     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
 		     // 8193 = (2 << 12) | 1, so this accepts one or two arguments. The second is optional.
-		     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentSymbol, 8193);
-		     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvironmentSymbol, 4097);
-		     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-		     add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsSymbol, 8194);
+		     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		     add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
 		     // 16388 = (4 << 12) | 4, so exactly four arguments.
-		     add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsSymbol, 16388);
+		     add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
 
-		     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsSymbol, 8194);
-		     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationSymbol, 4097);
-		     send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorSymbol, 4097);
+		     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+		     send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 
 		     // This one is named by a literal string rather than a Lit constant. Its arity is
 		     // still exactly one argument (4097).
-		     process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
+		     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		     // Exactly four arguments (16388). Changing that arity breaks every caller that passes
 		     // four values.
-		     dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventSymbol, 16388);
-		     lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerSymbol, 8194);
+		     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 		     // A null name makes this an anonymous procedure. Arity 0 means it takes no arguments.
-		     ModuleMethod localModuleMethod1 = new ModuleMethod(localFrame, 15, null, 0);
+		     lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
 		     // Only this procedure carries a source-location property. The string is attached as
 		     // metadata and does not take part in selector dispatch.
-		     localModuleMethod1.setProperty("source-location", "/tmp/runtime2958807881022740727.scm:552");
-		     lambda$Fn1 = localModuleMethod1;
+		     lambda$Fn1.setProperty("source-location", "/tmp/runtime2958807881022740727.scm:552");
 
 		     // Unlike the static lambda fields, this is an instance field, so each screen keeps
 		     // its own procedure under selector 16.
-		     $define = new ModuleMethod(localFrame, 16, "$define", 0);
+		     $define = new ModuleMethod(frame, 16, "$define", 0);
 		     // From here on, every procedure has arity 0, so each is called with no arguments.
 		     // Handlers and anonymous lambdas share the same selector sequence.
-		     lambda$Fn2 = new ModuleMethod(localFrame, 17, null, 0);
-		     lambda$Fn3 = new ModuleMethod(localFrame, 18, null, 0);
-		     lambda$Fn4 = new ModuleMethod(localFrame, 19, null, 0);
-		     lambda$Fn5 = new ModuleMethod(localFrame, 20, null, 0);
-		     lambda$Fn6 = new ModuleMethod(localFrame, 21, null, 0);
+		     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+		     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+		     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+		     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+		     lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
 		     // Screen event handlers are named through Lit constants. A handler gets a name while
 		     // the lambdas around it stay anonymous.
-		     Screen4$Initialize = new ModuleMethod(localFrame, 22, screen4InitializeHandler, 0);
-		     Screen4$BackPressed = new ModuleMethod(localFrame, 23, screen4BackPressedHandler, 0);
-		     lambda$Fn7 = new ModuleMethod(localFrame, 24, null, 0);
-		     lambda$Fn8 = new ModuleMethod(localFrame, 25, null, 0);
-		     lambda$Fn9 = new ModuleMethod(localFrame, 26, null, 0);
-		     lambda$Fn10 = new ModuleMethod(localFrame, 27, null, 0);
-		     lambda$Fn11 = new ModuleMethod(localFrame, 28, null, 0);
-		     lambda$Fn12 = new ModuleMethod(localFrame, 29, null, 0);
-		     lambda$Fn13 = new ModuleMethod(localFrame, 30, null, 0);
-		     lambda$Fn14 = new ModuleMethod(localFrame, 31, null, 0);
-		     lambda$Fn15 = new ModuleMethod(localFrame, 32, null, 0);
-		     lambda$Fn16 = new ModuleMethod(localFrame, 33, null, 0);
+		     Screen4$Initialize = new ModuleMethod(frame, 22, screen4InitializeHandler, 0);
+		     Screen4$BackPressed = new ModuleMethod(frame, 23, screen4BackPressedHandler, 0);
+		     lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+		     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+		     lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+		     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+		     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+		     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+		     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+		     lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+		     lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+		     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
 		     // Selectors keep rising one by one across handlers and lambdas alike. Inserting a
 		     // procedure in the middle would shift every later selector out of step with the
 		     // frame's dispatch.
-		     BACK_M4$Click = new ModuleMethod(localFrame, 34, backM4ClickHandler, 0);
-		     lambda$Fn17 = new ModuleMethod(localFrame, 35, null, 0);
-		     lambda$Fn18 = new ModuleMethod(localFrame, 36, null, 0);
-		     BACKTXT_M4$Click = new ModuleMethod(localFrame, 37, backTxtM4ClickHandler, 0);
-		     lambda$Fn19 = new ModuleMethod(localFrame, 38, null, 0);
-		     lambda$Fn20 = new ModuleMethod(localFrame, 39, null, 0);
-		     lambda$Fn21 = new ModuleMethod(localFrame, 40, null, 0);
-		     lambda$Fn22 = new ModuleMethod(localFrame, 41, null, 0);
-		     lambda$Fn23 = new ModuleMethod(localFrame, 42, null, 0);
-		     lambda$Fn24 = new ModuleMethod(localFrame, 43, null, 0);
+		     BACK_M4$Click = new ModuleMethod(frame, 34, backM4ClickHandler, 0);
+		     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+		     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+		     BACKTXT_M4$Click = new ModuleMethod(frame, 37, backTxtM4ClickHandler, 0);
+		     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+		     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+		     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+		     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+		     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+		     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
 		     // The AfterPicking handlers for each list view also take no arguments here, the same
 		     // as the Click handlers.
-		     ListView4$AfterPicking = new ModuleMethod(localFrame, 44, listView4AfterPickingHandler, 0);
-		     lambda$Fn25 = new ModuleMethod(localFrame, 45, null, 0);
-		     lambda$Fn26 = new ModuleMethod(localFrame, 46, null, 0);
-		     lambda$Fn27 = new ModuleMethod(localFrame, 47, null, 0);
-		     lambda$Fn28 = new ModuleMethod(localFrame, 48, null, 0);
-		     STOP_M4$Click = new ModuleMethod(localFrame, 49, stopM4ClickHandler, 0);
-		     lambda$Fn29 = new ModuleMethod(localFrame, 50, null, 0);
-		     lambda$Fn30 = new ModuleMethod(localFrame, 51, null, 0);
-		     DOWNLOADTXT_M4$Click = new ModuleMethod(localFrame, 52, downloadTxtM4ClickHandler, 0);
-		     lambda$Fn31 = new ModuleMethod(localFrame, 53, null, 0);
-		     lambda$Fn32 = new ModuleMethod(localFrame, 54, null, 0);
-		     PAUSE_M4$Click = new ModuleMethod(localFrame, 55, pauseM4ClickHandler, 0);
-		     lambda$Fn33 = new ModuleMethod(localFrame, 56, null, 0);
-		     lambda$Fn34 = new ModuleMethod(localFrame, 57, null, 0);
-		     lambda$Fn35 = new ModuleMethod(localFrame, 58, null, 0);
-		     lambda$Fn36 = new ModuleMethod(localFrame, 59, null, 0);
-		     DOWNLOADICON_M4$Click = new ModuleMethod(localFrame, 60, downloadIconM4ClickHandler, 0);
-		     lambda$Fn37 = new ModuleMethod(localFrame, 61, null, 0);
-		     lambda$Fn38 = new ModuleMethod(localFrame, 62, null, 0);
-		     PLAY_M4$Click = new ModuleMethod(localFrame, 63, playM4ClickHandler, 0);
-		     lambda$Fn39 = new ModuleMethod(localFrame, 64, null, 0);
-		     lambda$Fn40 = new ModuleMethod(localFrame, 65, null, 0);
-		     lambda$Fn41 = new ModuleMethod(localFrame, 66, null, 0);
-		     lambda$Fn42 = new ModuleMethod(localFrame, 67, null, 0);
-		     lambda$Fn43 = new ModuleMethod(localFrame, 68, null, 0);
-		     lambda$Fn44 = new ModuleMethod(localFrame, 69, null, 0);
-		     lambda$Fn45 = new ModuleMethod(localFrame, 70, null, 0);
-		     lambda$Fn46 = new ModuleMethod(localFrame, 71, null, 0);
-		     lambda$Fn47 = new ModuleMethod(localFrame, 72, null, 0);
-		     lambda$Fn48 = new ModuleMethod(localFrame, 73, null, 0);
-		     BACK_M3$Click = new ModuleMethod(localFrame, 74, backM3ClickHandler, 0);
-		     lambda$Fn49 = new ModuleMethod(localFrame, 75, null, 0);
-		     lambda$Fn50 = new ModuleMethod(localFrame, 76, null, 0);
-		     BACKTXT_M3$Click = new ModuleMethod(localFrame, 77, backTxtM3ClickHandler, 0);
-		     lambda$Fn51 = new ModuleMethod(localFrame, 78, null, 0);
-		     lambda$Fn52 = new ModuleMethod(localFrame, 79, null, 0);
-		     lambda$Fn53 = new ModuleMethod(localFrame, 80, null, 0);
-		     lambda$Fn54 = new ModuleMethod(localFrame, 81, null, 0);
-		     lambda$Fn55 = new ModuleMethod(localFrame, 82, null, 0);
-		     lambda$Fn56 = new ModuleMethod(localFrame, 83, null, 0);
-		     ListView3$AfterPicking = new ModuleMethod(localFrame, 84, listView3AfterPickingHandler, 0);
-		     lambda$Fn57 = new ModuleMethod(localFrame, 85, null, 0);
-		     lambda$Fn58 = new ModuleMethod(localFrame, 86, null, 0);
-		     lambda$Fn59 = new ModuleMethod(localFrame, 87, null, 0);
-		     lambda$Fn60 = new ModuleMethod(localFrame, 88, null, 0);
-		     STOP_M3$Click = new ModuleMethod(localFrame, 89, stopM3ClickHandler, 0);
-		     lambda$Fn61 = new ModuleMethod(localFrame, 90, null, 0);
-		     lambda$Fn62 = new ModuleMethod(localFrame, 91, null, 0);
-		     DOWNLOADTXT_M3$Click = new ModuleMethod(localFrame, 92, downloadTxtM3ClickHandler, 0);
-		     lambda$Fn63 = new ModuleMethod(localFrame, 93, null, 0);
-		     lambda$Fn64 = new ModuleMethod(localFrame, 94, null, 0);
-		     PAUSE_M3$Click = new ModuleMethod(localFrame, 95, pauseM3ClickHandler, 0);
-		     lambda$Fn65 = new ModuleMethod(localFrame, 96, null, 0);
-		     lambda$Fn66 = new ModuleMethod(localFrame, 97, null, 0);
-		     lambda$Fn67 = new ModuleMethod(localFrame, 98, null, 0);
-		     lambda$Fn68 = new ModuleMethod(localFrame, 99, null, 0);
-		     DOWNLOADICON_M3$Click = new ModuleMethod(localFrame, 100, downloadIconM3ClickHandler, 0);
-		     lambda$Fn69 = new ModuleMethod(localFrame, 101, null, 0);
-		     lambda$Fn70 = new ModuleMethod(localFrame, 102, null, 0);
-		     PLAY_M3$Click = new ModuleMethod(localFrame, 103, playM3ClickHandler, 0);
-		     lambda$Fn71 = new ModuleMethod(localFrame, 104, null, 0);
-		     lambda$Fn72 = new ModuleMethod(localFrame, 105, null, 0);
-		     lambda$Fn73 = new ModuleMethod(localFrame, 106, null, 0);
-		     lambda$Fn74 = new ModuleMethod(localFrame, 107, null, 0);
-		     lambda$Fn75 = new ModuleMethod(localFrame, 108, null, 0);
-		     lambda$Fn76 = new ModuleMethod(localFrame, 109, null, 0);
-		     lambda$Fn77 = new ModuleMethod(localFrame, 110, null, 0);
-		     lambda$Fn78 = new ModuleMethod(localFrame, 111, null, 0);
-		     lambda$Fn79 = new ModuleMethod(localFrame, 112, null, 0);
-		     lambda$Fn80 = new ModuleMethod(localFrame, 113, null, 0);
-		     lambda$Fn81 = new ModuleMethod(localFrame, 114, null, 0);
-		     lambda$Fn82 = new ModuleMethod(localFrame, 115, null, 0);
-		     BACK_M2$Click = new ModuleMethod(localFrame, 116, backM2ClickHandler, 0);
-		     lambda$Fn83 = new ModuleMethod(localFrame, 117, null, 0);
-		     lambda$Fn84 = new ModuleMethod(localFrame, 118, null, 0);
-		     BACKTXT_M2$Click = new ModuleMethod(localFrame, 119, backTxtM2ClickHandler, 0);
-		     lambda$Fn85 = new ModuleMethod(localFrame, 120, null, 0);
-		     lambda$Fn86 = new ModuleMethod(localFrame, 121, null, 0);
-		     lambda$Fn87 = new ModuleMethod(localFrame, 122, null, 0);
-		     lambda$Fn88 = new ModuleMethod(localFrame, 123, null, 0);
-		     lambda$Fn89 = new ModuleMethod(localFrame, 124, null, 0);
-		     lambda$Fn90 = new ModuleMethod(localFrame, 125, null, 0);
-		     ListView2$AfterPicking = new ModuleMethod(localFrame, 126, listView2AfterPickingHandler, 0);
-		     lambda$Fn91 = new ModuleMethod(localFrame, 127, null, 0);
-		     lambda$Fn92 = new ModuleMethod(localFrame, 128, null, 0);
-		     lambda$Fn93 = new ModuleMethod(localFrame, 129, null, 0);
-		     lambda$Fn94 = new ModuleMethod(localFrame, 130, null, 0);
-		     STOP_M2$Click = new ModuleMethod(localFrame, 131, stopM2ClickHandler, 0);
-		     lambda$Fn95 = new ModuleMethod(localFrame, 132, null, 0);
-		     lambda$Fn96 = new ModuleMethod(localFrame, 133, null, 0);
-		     DOWNLOADTXT_M2$Click = new ModuleMethod(localFrame, 134, downloadTxtM2ClickHandler, 0);
-		     lambda$Fn97 = new ModuleMethod(localFrame, 135, null, 0);
-		     lambda$Fn98 = new ModuleMethod(localFrame, 136, null, 0);
-		     PAUSE_M2$Click = new ModuleMethod(localFrame, 137, pauseM2ClickHandler, 0);
-		     lambda$Fn99 = new ModuleMethod(localFrame, 138, null, 0);
-		     lambda$Fn100 = new ModuleMethod(localFrame, 139, null, 0);
-		     lambda$Fn101 = new ModuleMethod(localFrame, 140, null, 0);
-		     lambda$Fn102 = new ModuleMethod(localFrame, 141, null, 0);
-		     DOWNLOADICON_M2$Click = new ModuleMethod(localFrame, 142, downloadIconM2ClickHandler, 0);
-		     lambda$Fn103 = new ModuleMethod(localFrame, 143, null, 0);
-		     lambda$Fn104 = new ModuleMethod(localFrame, 144, null, 0);
-		     PLAY_M2$Click = new ModuleMethod(localFrame, 145, playM2ClickHandler, 0);
-		     lambda$Fn105 = new ModuleMethod(localFrame, 146, null, 0);
-		     lambda$Fn106 = new ModuleMethod(localFrame, 147, null, 0);
-		     lambda$Fn107 = new ModuleMethod(localFrame, 148, null, 0);
-		     lambda$Fn108 = new ModuleMethod(localFrame, 149, null, 0);
-		     lambda$Fn109 = new ModuleMethod(localFrame, 150, null, 0);
-		     lambda$Fn110 = new ModuleMethod(localFrame, 151, null, 0);
-		     lambda$Fn111 = new ModuleMethod(localFrame, 152, null, 0);
-		     lambda$Fn112 = new ModuleMethod(localFrame, 153, null, 0);
-		     lambda$Fn113 = new ModuleMethod(localFrame, 154, null, 0);
-		     lambda$Fn114 = new ModuleMethod(localFrame, 155, null, 0);
-		     lambda$Fn115 = new ModuleMethod(localFrame, 156, null, 0);
-		     lambda$Fn116 = new ModuleMethod(localFrame, 157, null, 0);
-		     BACK_M1$Click = new ModuleMethod(localFrame, 158, backM1ClickHandler, 0);
-		     lambda$Fn117 = new ModuleMethod(localFrame, 159, null, 0);
-		     lambda$Fn118 = new ModuleMethod(localFrame, 160, null, 0);
-		     BACKTXT_M1$Click = new ModuleMethod(localFrame, 161, backTxtM1ClickHandler, 0);
-		     lambda$Fn119 = new ModuleMethod(localFrame, 162, null, 0);
-		     lambda$Fn120 = new ModuleMethod(localFrame, 163, null, 0);
-		     lambda$Fn121 = new ModuleMethod(localFrame, 164, null, 0);
-		     lambda$Fn122 = new ModuleMethod(localFrame, 165, null, 0);
-		     lambda$Fn123 = new ModuleMethod(localFrame, 166, null, 0);
-		     lambda$Fn124 = new ModuleMethod(localFrame, 167, null, 0);
-		     ListView1$AfterPicking = new ModuleMethod(localFrame, 168, listView1AfterPickingHandler, 0);
-		     lambda$Fn125 = new ModuleMethod(localFrame, 169, null, 0);
-		     lambda$Fn126 = new ModuleMethod(localFrame, 170, null, 0);
-		     lambda$Fn127 = new ModuleMethod(localFrame, 171, null, 0);
-		     lambda$Fn128 = new ModuleMethod(localFrame, 172, null, 0);
-		     STOP_M1$Click = new ModuleMethod(localFrame, 173, stopM1ClickHandler, 0);
-		     lambda$Fn129 = new ModuleMethod(localFrame, 174, null, 0);
-		     lambda$Fn130 = new ModuleMethod(localFrame, 175, null, 0);
-		     DOWNLOADTXT_M1$Click = new ModuleMethod(localFrame, 176, downloadTxtM1ClickHandler, 0);
-		     lambda$Fn131 = new ModuleMethod(localFrame, 177, null, 0);
-		     lambda$Fn132 = new ModuleMethod(localFrame, 178, null, 0);
-		     PAUSE_M1$Click = new ModuleMethod(localFrame, 179, pauseM1ClickHandler, 0);
-		     lambda$Fn133 = new ModuleMethod(localFrame, 180, null, 0);
-		     lambda$Fn134 = new ModuleMethod(localFrame, 181, null, 0);
-		     lambda$Fn135 = new ModuleMethod(localFrame, 182, null, 0);
-		     lambda$Fn136 = new ModuleMethod(localFrame, 183, null, 0);
+		     ListView4$AfterPicking = new ModuleMethod(frame, 44, listView4AfterPickingHandler, 0);
+		     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+		     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+		     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+		     lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+		     STOP_M4$Click = new ModuleMethod(frame, 49, stopM4ClickHandler, 0);
+		     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+		     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+		     DOWNLOADTXT_M4$Click = new ModuleMethod(frame, 52, downloadTxtM4ClickHandler, 0);
+		     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+		     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+		     PAUSE_M4$Click = new ModuleMethod(frame, 55, pauseM4ClickHandler, 0);
+		     lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
+		     lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+		     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
+		     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+		     DOWNLOADICON_M4$Click = new ModuleMethod(frame, 60, downloadIconM4ClickHandler, 0);
+		     lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
+		     lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
+		     PLAY_M4$Click = new ModuleMethod(frame, 63, playM4ClickHandler, 0);
+		     lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
+		     lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
+		     lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
+		     lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
+		     lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+		     lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+		     lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
+		     lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
+		     lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
+		     lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
+		     BACK_M3$Click = new ModuleMethod(frame, 74, backM3ClickHandler, 0);
+		     lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
+		     lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
+		     BACKTXT_M3$Click = new ModuleMethod(frame, 77, backTxtM3ClickHandler, 0);
+		     lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
+		     lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
+		     lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
+		     lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
+		     lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
+		     lambda$Fn56 = new ModuleMethod(frame, 83, null, 0);
+		     ListView3$AfterPicking = new ModuleMethod(frame, 84, listView3AfterPickingHandler, 0);
+		     lambda$Fn57 = new ModuleMethod(frame, 85, null, 0);
+		     lambda$Fn58 = new ModuleMethod(frame, 86, null, 0);
+		     lambda$Fn59 = new ModuleMethod(frame, 87, null, 0);
+		     lambda$Fn60 = new ModuleMethod(frame, 88, null, 0);
+		     STOP_M3$Click = new ModuleMethod(frame, 89, stopM3ClickHandler, 0);
+		     lambda$Fn61 = new ModuleMethod(frame, 90, null, 0);
+		     lambda$Fn62 = new ModuleMethod(frame, 91, null, 0);
+		     DOWNLOADTXT_M3$Click = new ModuleMethod(frame, 92, downloadTxtM3ClickHandler, 0);
+		     lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
+		     lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
+		     PAUSE_M3$Click = new ModuleMethod(frame, 95, pauseM3ClickHandler, 0);
+		     lambda$Fn65 = new ModuleMethod(frame, 96, null, 0);
+		     lambda$Fn66 = new ModuleMethod(frame, 97, null, 0);
+		     lambda$Fn67 = new ModuleMethod(frame, 98, null, 0);
+		     lambda$Fn68 = new ModuleMethod(frame, 99, null, 0);
+		     DOWNLOADICON_M3$Click = new ModuleMethod(frame, 100, downloadIconM3ClickHandler, 0);
+		     lambda$Fn69 = new ModuleMethod(frame, 101, null, 0);
+		     lambda$Fn70 = new ModuleMethod(frame, 102, null, 0);
+		     PLAY_M3$Click = new ModuleMethod(frame, 103, playM3ClickHandler, 0);
+		     lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
+		     lambda$Fn72 = new ModuleMethod(frame, 105, null, 0);
+		     lambda$Fn73 = new ModuleMethod(frame, 106, null, 0);
+		     lambda$Fn74 = new ModuleMethod(frame, 107, null, 0);
+		     lambda$Fn75 = new ModuleMethod(frame, 108, null, 0);
+		     lambda$Fn76 = new ModuleMethod(frame, 109, null, 0);
+		     lambda$Fn77 = new ModuleMethod(frame, 110, null, 0);
+		     lambda$Fn78 = new ModuleMethod(frame, 111, null, 0);
+		     lambda$Fn79 = new ModuleMethod(frame, 112, null, 0);
+		     lambda$Fn80 = new ModuleMethod(frame, 113, null, 0);
+		     lambda$Fn81 = new ModuleMethod(frame, 114, null, 0);
+		     lambda$Fn82 = new ModuleMethod(frame, 115, null, 0);
+		     BACK_M2$Click = new ModuleMethod(frame, 116, backM2ClickHandler, 0);
+		     lambda$Fn83 = new ModuleMethod(frame, 117, null, 0);
+		     lambda$Fn84 = new ModuleMethod(frame, 118, null, 0);
+		     BACKTXT_M2$Click = new ModuleMethod(frame, 119, backTxtM2ClickHandler, 0);
+		     lambda$Fn85 = new ModuleMethod(frame, 120, null, 0);
+		     lambda$Fn86 = new ModuleMethod(frame, 121, null, 0);
+		     lambda$Fn87 = new ModuleMethod(frame, 122, null, 0);
+		     lambda$Fn88 = new ModuleMethod(frame, 123, null, 0);
+		     lambda$Fn89 = new ModuleMethod(frame, 124, null, 0);
+		     lambda$Fn90 = new ModuleMethod(frame, 125, null, 0);
+		     ListView2$AfterPicking = new ModuleMethod(frame, 126, listView2AfterPickingHandler, 0);
+		     lambda$Fn91 = new ModuleMethod(frame, 127, null, 0);
+		     lambda$Fn92 = new ModuleMethod(frame, 128, null, 0);
+		     lambda$Fn93 = new ModuleMethod(frame, 129, null, 0);
+		     lambda$Fn94 = new ModuleMethod(frame, 130, null, 0);
+		     STOP_M2$Click = new ModuleMethod(frame, 131, stopM2ClickHandler, 0);
+		     lambda$Fn95 = new ModuleMethod(frame, 132, null, 0);
+		     lambda$Fn96 = new ModuleMethod(frame, 133, null, 0);
+		     DOWNLOADTXT_M2$Click = new ModuleMethod(frame, 134, downloadTxtM2ClickHandler, 0);
+		     lambda$Fn97 = new ModuleMethod(frame, 135, null, 0);
+		     lambda$Fn98 = new ModuleMethod(frame, 136, null, 0);
+		     PAUSE_M2$Click = new ModuleMethod(frame, 137, pauseM2ClickHandler, 0);
+		     lambda$Fn99 = new ModuleMethod(frame, 138, null, 0);
+		     lambda$Fn100 = new ModuleMethod(frame, 139, null, 0);
+		     lambda$Fn101 = new ModuleMethod(frame, 140, null, 0);
+		     lambda$Fn102 = new ModuleMethod(frame, 141, null, 0);
+		     DOWNLOADICON_M2$Click = new ModuleMethod(frame, 142, downloadIconM2ClickHandler, 0);
+		     lambda$Fn103 = new ModuleMethod(frame, 143, null, 0);
+		     lambda$Fn104 = new ModuleMethod(frame, 144, null, 0);
+		     PLAY_M2$Click = new ModuleMethod(frame, 145, playM2ClickHandler, 0);
+		     lambda$Fn105 = new ModuleMethod(frame, 146, null, 0);
+		     lambda$Fn106 = new ModuleMethod(frame, 147, null, 0);
+		     lambda$Fn107 = new ModuleMethod(frame, 148, null, 0);
+		     lambda$Fn108 = new ModuleMethod(frame, 149, null, 0);
+		     lambda$Fn109 = new ModuleMethod(frame, 150, null, 0);
+		     lambda$Fn110 = new ModuleMethod(frame, 151, null, 0);
+		     lambda$Fn111 = new ModuleMethod(frame, 152, null, 0);
+		     lambda$Fn112 = new ModuleMethod(frame, 153, null, 0);
+		     lambda$Fn113 = new ModuleMethod(frame, 154, null, 0);
+		     lambda$Fn114 = new ModuleMethod(frame, 155, null, 0);
+		     lambda$Fn115 = new ModuleMethod(frame, 156, null, 0);
+		     lambda$Fn116 = new ModuleMethod(frame, 157, null, 0);
+		     BACK_M1$Click = new ModuleMethod(frame, 158, backM1ClickHandler, 0);
+		     lambda$Fn117 = new ModuleMethod(frame, 159, null, 0);
+		     lambda$Fn118 = new ModuleMethod(frame, 160, null, 0);
+		     BACKTXT_M1$Click = new ModuleMethod(frame, 161, backTxtM1ClickHandler, 0);
+		     lambda$Fn119 = new ModuleMethod(frame, 162, null, 0);
+		     lambda$Fn120 = new ModuleMethod(frame, 163, null, 0);
+		     lambda$Fn121 = new ModuleMethod(frame, 164, null, 0);
+		     lambda$Fn122 = new ModuleMethod(frame, 165, null, 0);
+		     lambda$Fn123 = new ModuleMethod(frame, 166, null, 0);
+		     lambda$Fn124 = new ModuleMethod(frame, 167, null, 0);
+		     ListView1$AfterPicking = new ModuleMethod(frame, 168, listView1AfterPickingHandler, 0);
+		     lambda$Fn125 = new ModuleMethod(frame, 169, null, 0);
+		     lambda$Fn126 = new ModuleMethod(frame, 170, null, 0);
+		     lambda$Fn127 = new ModuleMethod(frame, 171, null, 0);
+		     lambda$Fn128 = new ModuleMethod(frame, 172, null, 0);
+		     STOP_M1$Click = new ModuleMethod(frame, 173, stopM1ClickHandler, 0);
+		     lambda$Fn129 = new ModuleMethod(frame, 174, null, 0);
+		     lambda$Fn130 = new ModuleMethod(frame, 175, null, 0);
+		     DOWNLOADTXT_M1$Click = new ModuleMethod(frame, 176, downloadTxtM1ClickHandler, 0);
+		     lambda$Fn131 = new ModuleMethod(frame, 177, null, 0);
+		     lambda$Fn132 = new ModuleMethod(frame, 178, null, 0);
+		     PAUSE_M1$Click = new ModuleMethod(frame, 179, pauseM1ClickHandler, 0);
+		     lambda$Fn133 = new ModuleMethod(frame, 180, null, 0);
+		     lambda$Fn134 = new ModuleMethod(frame, 181, null, 0);
+		     lambda$Fn135 = new ModuleMethod(frame, 182, null, 0);
+		     lambda$Fn136 = new ModuleMethod(frame, 183, null, 0);
 		     // The field name is used exactly as declared. Its spelling differs from the other
 		     // DOWNLOADICON handlers, so any lookup by name must match it letter for letter.
-		     DOWNLAODICON_M1$Click = new ModuleMethod(localFrame, 184, downloadIconM1ClickHandler, 0);
-		     lambda$Fn137 = new ModuleMethod(localFrame, 185, null, 0);
-		     lambda$Fn138 = new ModuleMethod(localFrame, 186, null, 0);
-		     PLAY_M1$Click = new ModuleMethod(localFrame, 187, playM1ClickHandler, 0);
-		     lambda$Fn139 = new ModuleMethod(localFrame, 188, null, 0);
-		     lambda$Fn140 = new ModuleMethod(localFrame, 189, null, 0);
-		     lambda$Fn141 = new ModuleMethod(localFrame, 190, null, 0);
-		     lambda$Fn142 = new ModuleMethod(localFrame, 191, null, 0);
-		     lambda$Fn143 = new ModuleMethod(localFrame, 192, null, 0);
-		     lambda$Fn144 = new ModuleMethod(localFrame, 193, null, 0);
-		     lambda$Fn145 = new ModuleMethod(localFrame, 194, null, 0);
-		     lambda$Fn146 = new ModuleMethod(localFrame, 195, null, 0);
-		     lambda$Fn147 = new ModuleMethod(localFrame, 196, null, 0);
-		     lambda$Fn148 = new ModuleMethod(localFrame, 197, null, 0);
+		     DOWNLAODICON_M1$Click = new ModuleMethod(frame, 184, downloadIconM1ClickHandler, 0);
+		     lambda$Fn137 = new ModuleMethod(frame, 185, null, 0);
+		     lambda$Fn138 = new ModuleMethod(frame, 186, null, 0);
+		     PLAY_M1$Click = new ModuleMethod(frame, 187, playM1ClickHandler, 0);
+		     lambda$Fn139 = new ModuleMethod(frame, 188, null, 0);
+		     lambda$Fn140 = new ModuleMethod(frame, 189, null, 0);
+		     lambda$Fn141 = new ModuleMethod(frame, 190, null, 0);
+		     lambda$Fn142 = new ModuleMethod(frame, 191, null, 0);
+		     lambda$Fn143 = new ModuleMethod(frame, 192, null, 0);
+		     lambda$Fn144 = new ModuleMethod(frame, 193, null, 0);
+		     lambda$Fn145 = new ModuleMethod(frame, 194, null, 0);
+		     lambda$Fn146 = new ModuleMethod(frame, 195, null, 0);
+		     lambda$Fn147 = new ModuleMethod(frame, 196, null, 0);
+		     lambda$Fn148 = new ModuleMethod(frame, 197, null, 0);
 		     // The BTN_MUSIC handlers follow their own grouping. Each is preceded by four
 		     // anonymous lambdas, whereas the numbered groups above interleave theirs differently.
-		     BTN_MUSIC1$Click = new ModuleMethod(localFrame, 198, btnMusic1ClickHandler, 0);
-		     lambda$Fn149 = new ModuleMethod(localFrame, 199, null, 0);
-		     lambda$Fn150 = new ModuleMethod(localFrame, 200, null, 0);
-		     lambda$Fn151 = new ModuleMethod(localFrame, 201, null, 0);
-		     lambda$Fn152 = new ModuleMethod(localFrame, 202, null, 0);
-		     BTN_MUSIC2$Click = new ModuleMethod(localFrame, 203, btnMusic2ClickHandler, 0);
-		     lambda$Fn153 = new ModuleMethod(localFrame, 204, null, 0);
-		     lambda$Fn154 = new ModuleMethod(localFrame, 205, null, 0);
-		     lambda$Fn155 = new ModuleMethod(localFrame, 206, null, 0);
-		     lambda$Fn156 = new ModuleMethod(localFrame, 207, null, 0);
-		     BTN_MUSIC3$Click = new ModuleMethod(localFrame, 208, btnMusic3ClickHandler, 0);
-		     lambda$Fn157 = new ModuleMethod(localFrame, 209, null, 0);
-		     lambda$Fn158 = new ModuleMethod(localFrame, 210, null, 0);
-		     lambda$Fn159 = new ModuleMethod(localFrame, 211, null, 0);
-		     lambda$Fn160 = new ModuleMethod(localFrame, 212, null, 0);
-		     BTN_MUSIC4$Click = new ModuleMethod(localFrame, 213, btnMusic4ClickHandler, 0);
-		     lambda$Fn161 = new ModuleMethod(localFrame, 214, null, 0);
-		     lambda$Fn162 = new ModuleMethod(localFrame, 215, null, 0);
-		     lambda$Fn163 = new ModuleMethod(localFrame, 216, null, 0);
-		     lambda$Fn164 = new ModuleMethod(localFrame, 217, null, 0);
-		     BTN_DOWNLOAD$Click = new ModuleMethod(localFrame, 218, btnDownloadClickHandler, 0);
-		     lambda$Fn165 = new ModuleMethod(localFrame, 219, null, 0);
-		     lambda$Fn166 = new ModuleMethod(localFrame, 220, null, 0);
-		     lambda$Fn167 = new ModuleMethod(localFrame, 221, null, 0);
-		     lambda$Fn168 = new ModuleMethod(localFrame, 222, null, 0);
+		     BTN_MUSIC1$Click = new ModuleMethod(frame, 198, btnMusic1ClickHandler, 0);
+		     lambda$Fn149 = new ModuleMethod(frame, 199, null, 0);
+		     lambda$Fn150 = new ModuleMethod(frame, 200, null, 0);
+		     lambda$Fn151 = new ModuleMethod(frame, 201, null, 0);
+		     lambda$Fn152 = new ModuleMethod(frame, 202, null, 0);
+		     BTN_MUSIC2$Click = new ModuleMethod(frame, 203, btnMusic2ClickHandler, 0);
+		     lambda$Fn153 = new ModuleMethod(frame, 204, null, 0);
+		     lambda$Fn154 = new ModuleMethod(frame, 205, null, 0);
+		     lambda$Fn155 = new ModuleMethod(frame, 206, null, 0);
+		     lambda$Fn156 = new ModuleMethod(frame, 207, null, 0);
+		     BTN_MUSIC3$Click = new ModuleMethod(frame, 208, btnMusic3ClickHandler, 0);
+		     lambda$Fn157 = new ModuleMethod(frame, 209, null, 0);
+		     lambda$Fn158 = new ModuleMethod(frame, 210, null, 0);
+		     lambda$Fn159 = new ModuleMethod(frame, 211, null, 0);
+		     lambda$Fn160 = new ModuleMethod(frame, 212, null, 0);
+		     BTN_MUSIC4$Click = new ModuleMethod(frame, 213, btnMusic4ClickHandler, 0);
+		     lambda$Fn161 = new ModuleMethod(frame, 214, null, 0);
+		     lambda$Fn162 = new ModuleMethod(frame, 215, null, 0);
+		     lambda$Fn163 = new ModuleMethod(frame, 216, null, 0);
+		     lambda$Fn164 = new ModuleMethod(frame, 217, null, 0);
+		     BTN_DOWNLOAD$Click = new ModuleMethod(frame, 218, btnDownloadClickHandler, 0);
+		     lambda$Fn165 = new ModuleMethod(frame, 219, null, 0);
+		     lambda$Fn166 = new ModuleMethod(frame, 220, null, 0);
+		     lambda$Fn167 = new ModuleMethod(frame, 221, null, 0);
+		     lambda$Fn168 = new ModuleMethod(frame, 222, null, 0);
 		     // This is the last selector, 223. A new procedure needs a selector not already taken
 		     // in this frame, plus a matching branch in the frame's dispatch.
-		     AdMobInterstitial1$AdClosed = new ModuleMethod(localFrame, 223, adMobInterstitial1AdClosedHandler, 0);
+		     AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 223, adMobInterstitial1AdClosedHandler, 0);
 		   }
 
-    public Object lookupInFormEnvironment(gnu.mapping.Symbol symbol) {
+    public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, false);
     }
 
