@@ -46,10 +46,7 @@ import kawa.standard.require;
 
 /**
  * This screen is a Form that also implements Runnable, and because the class is concrete it must
- * have a run() method, either its own or an inherited one. All the state declared here is static,
- * so it is shared by every instance of the class in the process rather than held per object.
- *
- * Screen class built on App Inventor's Form; implementing Runnable means it must provide run().
+ * have a run() method, either its own or an inherited one.
  */
 public class Screen4 extends Form implements Runnable {
     /**
@@ -242,7 +239,7 @@ public class Screen4 extends Form implements Runnable {
     static ModuleMethod lambda$Fn98 = null;
     static ModuleMethod lambda$Fn99 = null;
     /**
-     * Every field from here to the end is a blank static final. Java requires each one to be
+     * Every static field from here on is a blank static final. Java requires each one to be
      * definitely assigned exactly once during class initialization, and the class does not compile
      * if one is left unassigned or assigned twice. These fields have no initializer, so their
      * declaration order has no effect at run time, unlike the function fields above.
@@ -286,8 +283,8 @@ public class Screen4 extends Form implements Runnable {
      * The Alt and non-Alt strings hold equal text but are distinct FString objects, since each
      * comes from its own constructor call. A rename of the component class has to change both.
      *
-     * Final, so it is fixed once the class is initialised. Outside the REPL it is passed where the
-     * other components pass their type, when AdMobInterstitial1 is queued.
+     * Outside the REPL adMobInterstitial1ClassNameAlt is passed where the other components pass
+     * their type, when AdMobInterstitial1 is queued.
      */
     static final FString adMobInterstitial1ClassNameAlt;
     static final FString adMobInterstitial1ClassName;
@@ -299,7 +296,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol loopProperty;
     static final FString player1ClassName;
     static final SimpleSymbol btnDownloadClickHandler;
-    // Designer property values
     static final SimpleSymbol textType;
     /**
      * A PairWithPosition is a list cell that also records a source position. As with the strings,
@@ -531,8 +527,8 @@ public class Screen4 extends Form implements Runnable {
     static final FString horizontalArrangement18ClassName;
     static final SimpleSymbol listView2AfterPickingHandler;
     /**
-     * Position markers are passed with primitive calls so that runtime errors name the calling
-     * handler. Keep one marker per call site.
+     * This is the (list number) type list passed with the "select list item" call in
+     * ListView2$AfterPicking.
      */
     static final PairWithPosition listView2CallArgTypes;
     static final FString listView2ClassNameAlt;
@@ -777,9 +773,9 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   /**
-   * Each of these four fields is used only as the third argument to callYailPrimitive in the
-   * matching builder, despite the song-list names. The argument list built in that method is
-   * passed alongside it.
+   * Each india*ListArgTypes field is used only as the third argument to callYailPrimitive, the
+   * Alt one in the matching list builder and the other in run, despite the song-list names. The
+   * argument list built there is passed alongside it.
    */
   static final PairWithPosition india4ListArgTypesAlt;
   static final PairWithPosition india4ListArgTypes;
@@ -908,7 +904,7 @@ public class Screen4 extends Form implements Runnable {
   public Button STOP_M3;
   public Button STOP_M4;
   /**
-   * These lists and environments default to null until assigned. Anything that walks them before
+   * These fields default to null until assigned. Anything that walks them before
    * then gets null, not an empty list.
    */
   public LList components$Mnto$Mncreate;
@@ -993,8 +989,8 @@ public class Screen4 extends Form implements Runnable {
    */
   public final ModuleMethod AdMobInterstitial1$AdClosed;
     /*
-     * Screen form whose static initializer builds every symbol, class-name string, color and type list
-     * the screen uses. All of them are static finals, so they are built once when the class loads and
+     * This static initializer builds every symbol, class-name string, color and type list field
+     * declared above. All of them are static finals, so they are built once when the class loads and
      * shared by every Screen4 instance. Nothing built here depends on instance state.
      */
     static {
@@ -1031,7 +1027,7 @@ public class Screen4 extends Form implements Runnable {
             adMobInterstitial1ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             player1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Player");
-            // Property symbols appear where their first user is set up in the static block. Only
+            // Property symbols appear beside the constants of their first user in run. Only
             // fields that are read while another static final is built need a fixed position.
             loopProperty = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
             player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
@@ -1070,8 +1066,8 @@ public class Screen4 extends Form implements Runnable {
             // are "BTN_MUSIC4".
             btnMusic4ClickHandler = (SimpleSymbol) new SimpleSymbol("BTN_MUSIC4$Click").readResolve();
             btnMusic4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            // Each button builds its own black and cyan. The objects are distinct but have equal
-            // values, so changing one button's constants leaves the other buttons unchanged.
+            // Each BTN_MUSIC button builds its own black and cyan. The objects are distinct but have
+            // equal values, so changing one button's colors leaves the other buttons unchanged.
             int[] btnMusic4ColorBlackWords = new int[2];
             // As above, word 0 is 0xFF000000 and word 1 is 0, so the value is +4278190080.
             btnMusic4ColorBlackWords[0] = -16777216;
@@ -1278,8 +1274,7 @@ public class Screen4 extends Form implements Runnable {
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adMob1ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMob");
-            // AdMob1 to AdMob8 each get their own name symbol and class-name strings. The number
-            // in the name is the only thing that tells them apart.
+            // AdMob1 to AdMob8 each get their own name symbol and class-name strings.
             adMob1Name = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
             adMob1ClassName = new FString("com.google.appinventor.components.runtime.AdMob");
             music1ClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1296,7 +1291,7 @@ public class Screen4 extends Form implements Runnable {
             playM2Name = (SimpleSymbol) new SimpleSymbol("PLAY_M2").readResolve();
             playM2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             // Unlike M1, this group spells the name DOWNLOADICON_M2. The handler at this line and
-            // the name two statements later both use that spelling and must stay identical.
+            // the name three statements later both use that spelling and must stay identical.
             downloadIconM2ClickHandler = (SimpleSymbol) new SimpleSymbol("DOWNLOADICON_M2$Click").readResolve();
             // This is a one-element (text) list. Only its position number differs from the M1
             // download-icon list.
@@ -1505,9 +1500,7 @@ public class Screen4 extends Form implements Runnable {
             downloadIconM4Name = (SimpleSymbol) new SimpleSymbol("DOWNLOADICON_M4").readResolve();
             downloadIconM4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement33ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // AlignHorizontal and AlignVertical number their positions separately, so center is 3
-            // here and 2 for horizontalArrangement28's AlignVertical. The two center constants
-            // cannot be swapped.
+            // This 3 is shared by value: it is used for AlignHorizontal and for Shape.
             horizontalArrangement33Value3 = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement33Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement33").readResolve();
@@ -1542,7 +1535,7 @@ public class Screen4 extends Form implements Runnable {
             horizontalArrangement30Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
             horizontalArrangement30ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is the plain event name used by all four list views. The per-component handler
-            // symbols above embed the same text after '$'.
+            // symbols embed the same text after '$'.
             afterPickingEventName = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             listView4AfterPickingHandler = (SimpleSymbol) new SimpleSymbol("ListView4$AfterPicking").readResolve();
             startMethod = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
@@ -1612,8 +1605,7 @@ public class Screen4 extends Form implements Runnable {
             horizontalArrangement28ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement28Value40 = IntNum.make(40);
             horizontalArrangement28ColorNone = IntNum.make(16777215);
-            // This is the vertical code for center, 2, which differs from AlignHorizontal's center
-            // of 3.
+            // This 2 is shared by value: it is used for AlignVertical, AlignHorizontal and FontTypeface.
             horizontalArrangement28Value2 = IntNum.make(2);
             alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement28Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
@@ -2284,22 +2276,21 @@ public class Screen4 extends Form implements Runnable {
             // Screen4$Initialize handler symbols.
             screen4Name = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
         } catch (Throwable exception) {
-            // A static initializer cannot throw a checked exception, so whatever rethrow returns
-            // is unchecked. Any failure here leaves the class uninitialized, and later uses of
-            // Screen4 then raise NoClassDefFoundError.
+            // rethrow$ is declared to return RuntimeException, so this compiles, but it throws the
+            // original throwable itself and never returns. Any failure here leaves the class
+            // uninitialized, and later uses of Screen4 then raise NoClassDefFoundError.
             throw rethrow$(exception);
         }
     }
     /*
-     * The form for this screen. Its run method builds four player panels, MUSIC4 down to MUSIC1, then
-     * the ALLMUSIC menu, a Player1 and an interstitial, all in one fixed order. Each step has two
-     * branches. Inside the REPL the step takes effect at once. Outside it, the step is queued and
-     * applied when the form is created.
+     * Adds four player panels, MUSIC4 down to MUSIC1, then the ALLMUSIC menu, a Player1 and an
+     * interstitial, all in one fixed order.
      */
     // Sets up the form's environments, global song lists, properties, components and
     // event handlers; in the REPL each step is applied at once, otherwise it is queued.
     public final void run(CallContext $ctx) throws Throwable {
-        // Every REPL branch writes its result here. Queued steps write nothing at this point.
+        // REPL branches that add a global or component, or set the form properties, write their
+        // result here. Queued steps write nothing at this point.
         Consumer $result = $ctx.consumer;
         // The runtime module has to be found and run before any of its statics are read, including
         // the REPL flag and the make-a-list method used below.
@@ -2316,8 +2307,7 @@ public class Screen4 extends Form implements Runnable {
         runnable.run();
         // The debug-form flag is switched off before the environments are built.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // The form environment takes the form symbol's name, so handlers bound later are looked up
-        // under that name.
+        // The form environment takes the form symbol's name.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen4Name));
         // Global variables get their own environment, named after the form. For example, a form
         // symbol spelled Screen4 gives "Screen4-global-vars".
@@ -2327,8 +2317,7 @@ public class Screen4 extends Form implements Runnable {
         // Cleared at the start of every run, so a previous form instance is never reachable
         // through this field while setup is going on.
         Screen4 = null;
-        // The form name symbol must be set before the add-to calls below, because they queue
-        // entries against this form.
+        // The form name symbol is set before the add-to calls below.
         form$Mnname$Mnsymbol = screen4Name;
         // These four queues start empty on each run. Without the reset, a second run would
         // register every component, event and global twice.
@@ -2349,7 +2338,7 @@ public class Screen4 extends Form implements Runnable {
         // Only the Boolean.FALSE object means "not in the REPL". Any other value, null included,
         // takes the immediate branch. The same test guards every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // songList1 starts with this single entry. The chain4 calls that follow append after
+            // The INDIA1 list starts with this single entry. The chain4 calls that follow append after
             // it, in the order written.
             Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/Chahe%20Hum%20Door%20Ho%20-%20New%20Version%28MyMp3Song%29.mp3");
             // Each chain4 appends four items and returns the new last pair, and the next chain4
@@ -2390,7 +2379,7 @@ public class Screen4 extends Form implements Runnable {
             addToGlobalVars(india1GlobalName, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // songList2 is built the same way but ends with chain1 calls. 1 + 5 × 4 + 3 × 1 = 24
+            // The INDIA2 list is built the same way but ends with chain1 calls. 1 + 5 × 4 + 3 × 1 = 24
             // entries. The outermost chain1 is applied last, so its entry comes last.
             Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/01%20-%20Gerua%20-%20DownloadMing.SE.mp3");
             // The chain1 calls are outermost, so their three single entries follow all twenty of
@@ -2419,15 +2408,15 @@ public class Screen4 extends Form implements Runnable {
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Bandh%20Gaya%20Yeh%20Bandhan%28MyMp3Song%29.mp3"),
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Bol_Na_Dil_Se_Full_Song_Extended_%28Male_%26_Female%29%28MyMp3Song%29.mp3"),
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Chadariya%20jheeni%20re%20jheeni%20with%20ranveer%20and%20ishani.mp3");
-            // The same REPL binding as songList1, with the arg types for songList2.
+            // The same REPL binding as INDIA1, with the arg types for INDIA2.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(india2GlobalName,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india2ListArgTypes, "make a list")), $result);
         } else {
-            // Queued with its own initializer, like songList1.
+            // Queued with its own initializer, like INDIA1.
             addToGlobalVars(india2GlobalName, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // songList3 uses the six-chain4 shape again: 1 + 6 × 4 = 25 entries.
+            // The INDIA3 list uses the six-chain4 shape again: 1 + 6 × 4 = 25 entries.
             Pair pair = LList.list1("https://ia601502.us.archive.org/25/items/hindi_201712/Saari%20Duniya%20Rooth%20Jaaye%28MyMp3Song%29.mp3");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Saath%20Nibhaana%20Saathiya%20-%20Title%20Song%28MyMp3Song%29.mp3",
@@ -2462,7 +2451,7 @@ public class Screen4 extends Form implements Runnable {
             addToGlobalVars(india3GlobalName, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // songList4 also has 1 + 6 × 4 = 25 entries, kept in source order.
+            // The INDIA4 list also has 1 + 6 × 4 = 25 entries, kept in source order.
             Pair pair = LList.list1("https://ia801502.us.archive.org/25/items/hindi_201712/Lirik%20lagu%20thapki%20mere%20bina.mp3");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                     "https://ia801502.us.archive.org/25/items/hindi_201712/Mere%20Humsafar%20Ranveer%20%26%20Ishani.mp3",
@@ -2508,7 +2497,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen4Name, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // Outside the REPL the same properties are wrapped in a Promise and run after the form
-            // is created. formPropertiesInit has to set the same values as the REPL branch above.
+            // is created. lambda$Fn6 has to set the same values as the REPL branch above.
             addToFormDoAfterCreation(new Promise(lambda$Fn6));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3548,8 +3537,8 @@ public class Screen4 extends Form implements Runnable {
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // AdMobInterstitial1 is added directly to the form. The REPL branch passes its REPL
-            // type.
+            // AdMobInterstitial1 is added directly to the form. The REPL branch passes
+            // adMobInterstitial1ClassName in the type position.
             Values.writeValues(runtime.addComponentWithinRepl(screen4Name, adMobInterstitial1ClassName, adMobInterstitial1Name, lambda$Fn167), $result);
         } else {
             // The queued branch passes adMobInterstitial1ClassNameAlt in the type position.
@@ -3574,8 +3563,8 @@ public class Screen4 extends Form implements Runnable {
         runtime.initRuntime();
     }
   /*
-   * A screen of the app built on Form. Each static builder below returns a newly built list of
-   * remote MP3 URLs, so repeated calls never share Pair cells.
+   * Each static builder below returns a newly built list of remote MP3 URLs, so repeated calls
+   * never share Pair cells.
    */
   // Builds the first list of audio URLs with the "make a list" primitive.
   static Object lambda3() throws Throwable {
@@ -3717,14 +3706,9 @@ public class Screen4 extends Form implements Runnable {
     // Errors from the primitive are not caught here and reach the caller.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, india4ListArgTypesAlt, "make a list");
   }
-    /*
-     * One screen whose property set-up is split across paired static lambdas and whose event handlers
-     * are the public methods below. Every handler except Screen4$Initialize first calls showInterstitialAdMethod on
-     * adMobInterstitial1Name, then does its own work.
-     */
     static Object lambda7() throws Throwable {
         // Sets five properties on screen4Name. Text values are coerced as textType, the number screen4ColorNone as
-        // numberType, and the boolean as booleanType. The asset names given here must exist among the app's
+        // numberType, and the boolean as booleanType. The image name given here must exist among the app's
         // packaged files.
         runtime.setAndCoerceProperty$Ex(screen4Name, appNameProperty, "AISHANEW", textType);
         runtime.setAndCoerceProperty$Ex(screen4Name, backgroundColorProperty, screen4ColorNone, numberType);
@@ -3735,7 +3719,7 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * Sets this form as current before any component call, so the loadAdMethod call on adMobInterstitial1Name resolves
-     * against this screen. It is the only handler that calls loadAdMethod instead of showInterstitialAdMethod.
+     * against this screen. It and AdMobInterstitial1$AdClosed are the only handlers that call loadAdMethod instead of showInterstitialAdMethod.
      */
     public Object Screen4$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -3920,7 +3904,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         // If india4GlobalName is not bound in this form, the lookup yields the runtime's null value instead
         // of failing here. The error then comes from "select list item", which is the name shown
-        // when the index or list is invalid. Lit98 lists the types the two arguments are coerced
+        // when the index or list is invalid. listView4CallArgTypes lists the types the two arguments are coerced
         // to before the lookup.
         runtime.setAndCoerceProperty$Ex(player1Name, sourceProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(india4GlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView4Name, selectionIndexProperty)), listView4CallArgTypes, "select list item"), textType);
         // Must follow the property write so that startMethod acts on the item just stored in sourceProperty.
@@ -3983,29 +3967,25 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, textProperty, "DOWNLOAD APPS", textType);
         return runtime.setAndCoerceProperty$Ex(downloadTxtM4Name, textColorProperty, downloadTxtM4ColorBlack, numberType);
     }
-    // This excerpt shows one section of the Screen4 class: the click handlers for the download,
-    // play, pause and back controls, and the setup routines that configure the screen's buttons,
-    // arrangements, banner ad and list view.
     /**
-     * Both download controls open the screen named "Screen3", and DOWNLOADICON_M4$Click does the
-     * same thing. The name must match that screen's name exactly, and the two handlers should
-     * change together.
+     * This and DOWNLOADICON_M4$Click both open the screen named "Screen3". The name must match
+     * that screen's name exactly, and the two handlers should change together.
      */
     public Object DOWNLOADTXT_M4$Click() throws Throwable {
         // Every handler here calls setThisForm first, so the runtime calls that follow resolve
-        // component names against this form. The same component call then runs before each
-        // handler's own action; keep that order when adding handlers.
+        // component names against this form. Most handlers then call showInterstitialAdMethod
+        // before their own action; keep that order when adding handlers.
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
-        // The string argument labels this call in the runtime's error reports.
+        // The last string argument labels this call in the runtime's error reports.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadTxtM4CallArgTypes, "open another screen");
     }
 
     // Each component's property setup comes as two identical routines.
     static Object lambda32() throws Throwable {
         // The last argument names the type the runtime coerces the value to. Width and height both
-        // use backM4Value35, the same constant the play, green and back buttons use, so changing it
-        // resizes all four together.
+        // use backM4Value35, the same constant the stop, play and back buttons use, so changing it
+        // resizes them all together.
         runtime.setAndCoerceProperty$Ex(pauseM4Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(pauseM4Name, widthProperty, backM4Value35, numberType);
         return runtime.setAndCoerceProperty$Ex(pauseM4Name, imageProperty, "pausered.png", textType);
@@ -4093,7 +4073,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(music3Name, backgroundColorProperty, music3ColorNone, numberType);
         runtime.setAndCoerceProperty$Ex(music3Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(music3Name, widthProperty, lengthFillParent, numberType);
-        // Starts hidden. Both back handlers hide it again and show the list panel.
+        // Starts hidden. Both back handlers hide it again and show allMusicName.
         return runtime.setAndCoerceProperty$Ex(music3Name, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4106,8 +4086,8 @@ public class Screen4 extends Form implements Runnable {
 
     static Object lambda42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob5Name, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-        // adMob7Value12 is also used for BACKTXT_M3's text setting, so changing the constant
-        // affects both components.
+        // adMob7Value12 is also used for BACKTXT_M3's font size, among others, so changing the
+        // constant affects all of them.
         return runtime.setAndCoerceProperty$Ex(adMob5Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
@@ -4159,8 +4139,7 @@ public class Screen4 extends Form implements Runnable {
     public Object BACK_M3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
-        // The detail panel is hidden before the list panel is shown, so by the end of the handler
-        // only the list panel is visible. The player's back method runs last.
+        // music3Name is hidden before allMusicName is shown. The player's stopMethod runs last.
         runtime.setAndCoerceProperty$Ex(music3Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(allMusicName, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(player1Name, stopMethod, LList.Empty, LList.Empty);
@@ -4171,7 +4150,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, fontSizeProperty, adMob7Value12, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, heightProperty, lengthFillParent, numberType);
-        // The height comes from its own constant, while the width uses lengthFillParent like the
+        // The width comes from backTxtM4Value90, while the height uses lengthFillParent like the
         // arrangements.
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, widthProperty, backTxtM4Value90, numberType);
         runtime.setAndCoerceProperty$Ex(backTxtM3Name, textProperty, "BACK", textType);
@@ -4270,11 +4249,10 @@ public class Screen4 extends Form implements Runnable {
         // Calling it first would start whatever source the player held before.
         return runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
     }
-    // Click handlers and property setup helpers for the screen's buttons, images, labels and ad units.
     /**
-     * Every configureX method below has a configureXAlt twin that sets the same properties to the
-     * same values in the same order. Copy an edit to one into the other, or the two setups
-     * diverge. Each method returns the result of its last property set.
+     * Every setup lambda below has a twin that sets the same properties to the same values in the
+     * same order. Copy an edit to one into the other, or the two setups diverge. Each method
+     * returns the result of its last property set.
      */
     static Object lambda58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
@@ -4291,7 +4269,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * The stop, pause and play buttons all use backM4Value35 for both height and font size. They
+     * The stop, pause and play buttons all use backM4Value35 for both height and width. They
      * differ only in their image file.
      */
     static Object lambda60() throws Throwable {
@@ -4323,7 +4301,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda62() throws Throwable {
-        // Enabled is set through Boolean.TRUE with booleanType. The visibility flag at the end is
+        // fontBoldProperty is set through Boolean.TRUE with booleanType. The text colour at the end is
         // an IntNum (downloadTxtM3ColorBlack) through numberType, so the two are not interchangeable in
         // type.
         runtime.setAndCoerceProperty$Ex(downloadTxtM3Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4407,7 +4385,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * The download icon uses lengthFillParent for both height and font size, while the playback
+     * The download icon uses lengthFillParent for both height and width, while the playback
      * buttons use backM4Value35.
      */
     static Object lambda68() throws Throwable {
@@ -4460,8 +4438,8 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Both ad units get the same ID string. Changing it means editing lambda72,
-     * lambda76 and both Alt twins.
+     * adMob6Name and adMob3Name get the same ID string. Changing it for both means editing lambda72,
+     * lambda76 and their twins lambda73 and lambda77.
      */
     static Object lambda72() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob6Name, adUnitIdProperty,
@@ -4510,8 +4488,8 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * The page layout is the only component here given horizontalArrangement28Value40 for its height. Width comes
-     * from horizontalArrangement16ColorNone and padding is zero.
+     * horizontalArrangement16Name shares horizontalArrangement28Value40 for its height with other
+     * components. Its background colour comes from horizontalArrangement16ColorNone.
      */
     static Object lambda78() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
@@ -4538,8 +4516,8 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Among the buttons, only the previous button also gets a width (backM2ColorNone). Height
-     * and font size share backM4Value35 as for the playback buttons.
+     * Unlike the playback buttons, this back button also gets a background colour (backM2ColorNone).
+     * Height and width share backM4Value35 as for the playback buttons.
      */
     static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backM2Name, backgroundColorProperty, backM2ColorNone, numberType);
@@ -4560,8 +4538,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Shows the interstitial, hides music2Name, makes allMusicName visible, then calls
      * stopMethod on player1Name, in that order. Each step can throw, and an exception skips
-     * the steps after it, so a failing ad call leaves the layout visible and the screen method
-     * uncalled.
+     * the steps after it, so a failing ad call leaves music2Name visible and stopMethod uncalled.
      */
     public Object BACK_M2$Click() throws Throwable {
         runtime.setThisForm();
@@ -4574,8 +4551,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * The button text is the literal "BACK". The visibility flag is the IntNum backTxtM2ColorWhite,
-     * set last, after width, enabled state, alignment and sizes.
+     * The button text is the literal "BACK". The text colour, the IntNum backTxtM2ColorWhite, is set last.
      */
     static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM2Name, backgroundColorProperty, backTxtM2ColorNone, numberType);
@@ -4612,7 +4588,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * The title uses horizontalArrangement20ColorNone for width and lengthFillParent for both height and font size.
+     * horizontalArrangement20Name uses horizontalArrangement20ColorNone for background colour and lengthFillParent for both height and width.
      */
     static Object lambda86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, backgroundColorProperty, horizontalArrangement20ColorNone, numberType);
@@ -4627,8 +4603,8 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * The image gets horizontalArrangement33Value3 for alignHorizontalProperty, zero padding and horizontalArrangement17ColorNone
-     * for width. Height and font size both use lengthFillParent.
+     * horizontalArrangement17Name gets horizontalArrangement33Value3 for alignHorizontalProperty and
+     * horizontalArrangement17ColorNone for background colour. Height and width both use lengthFillParent.
      */
     static Object lambda88() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
@@ -4645,11 +4621,9 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heightProperty, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthProperty, lengthFillParent, numberType);
     }
-	// Property setup routines and click handlers for the song list and the
-	// media control buttons on this screen.
 	/**
 	 * Applies the list view's designer properties. Each setter coerces its value to the given type
-	 * (text, boolean or any) before assigning, and the method returns the result of the last
+	 * (number, text or boolean) before assigning, and the method returns the result of the last
 	 * setter.
 	 */
 	static Object lambda90() throws Throwable {
@@ -4742,7 +4716,7 @@ public class Screen4 extends Form implements Runnable {
 	static Object lambda96() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		// fontTypefaceProperty reuses horizontalArrangement28Value2, so changing that constant also changes this
-		// button's text size.
+		// button's typeface.
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, heightProperty, backM4Value35, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadTxtM2Name, widthProperty, lengthFillParent, numberType);
@@ -4767,8 +4741,8 @@ public class Screen4 extends Form implements Runnable {
 	public Object DOWNLOADTXT_M2$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
-		// The name must match an existing screen exactly. Each open call passes its own position
-		// constant so that a failure is reported against this handler.
+		// The name must match an existing screen exactly. Each open call passes its own type list,
+		// which carries a source position so that a failure is reported against this handler.
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadTxtM2CallArgTypes, "open another screen");
 	}
 
@@ -4795,8 +4769,8 @@ public class Screen4 extends Form implements Runnable {
 	static Object lambda100() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
-		// The arrangement holding the media buttons uses the same backM4Value35, so changing that
-		// constant resizes the container along with its buttons.
+		// The arrangement holding the download icon uses the same backM4Value35, so changing that
+		// constant resizes it along with the media buttons.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightProperty, backM4Value35, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProperty, backM4Value35, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, imageProperty, "button-clipart-color-green-12.png", textType);
@@ -4811,8 +4785,8 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	static Object lambda102() throws Throwable {
-		// Uses lengthFillParent rather than backM4Value35, so this icon does not follow changes to the
-		// media button size.
+		// Uses lengthFillParent rather than backM4Value35, so this icon takes the size of
+		// horizontalArrangement21Name.
 		runtime.setAndCoerceProperty$Ex(downloadIconM2Name, heightProperty, lengthFillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(downloadIconM2Name, widthProperty, lengthFillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(downloadIconM2Name, imageProperty, "Very-Basic-Download-icon.png", textType);
@@ -4891,8 +4865,8 @@ public class Screen4 extends Form implements Runnable {
 	static Object lambda112() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3ColorNone, numberType);
-		// Only this bar and the header use their own height constants; the other boxes take
-		// lengthFillParent.
+		// In music1Name only this bar and horizontalArrangement1Name use height constants; the other
+		// boxes take lengthFillParent.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, horizontalArrangement28Value40, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, lengthFillParent, numberType);
 	}
@@ -4931,17 +4905,10 @@ public class Screen4 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(backM1Name, widthProperty, backM4Value35, numberType);
 		return runtime.setAndCoerceProperty$Ex(backM1Name, imageProperty, "Previous.png", textType);
 	}
-    /*
-     * This screen shows an interstitial ad at the start of every click handler and then switches
-     * panels, opens another screen, or calls a method on player1Name. Each handler is bound
-     * through one of the public ModuleMethod fields. Component and property names are SimpleSymbols,
-     * and numeric settings are IntNum constants.
-     */
     // Event handler: BACK_M1.Click
     public Object BACK_M1$Click() throws Throwable {
-        // Makes this form the current one before any lookup, so the component symbols and the
-        // global variable below resolve in this screen's environment. Every handler does this
-        // first.
+        // Makes this form the current one before any lookup, so the component symbols below
+        // resolve in this screen's environment. Every handler does this first.
         runtime.setThisForm();
 
         runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
@@ -4951,9 +4918,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Each setup method sets one component's properties in a fixed order and returns the result of
-     * the last setter. Values passed with textType or booleanType are coerced to that type. Values
-     * passed with numberType are left to the property's own conversion.
+     * Sets one component's properties in a fixed order and returns the result of the last setter.
      */
     static Object lambda118() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backTxtM1Name, backgroundColorProperty, backTxtM1ColorNone, numberType);
@@ -4990,7 +4955,7 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * horizontalArrangement5Name gets horizontalArrangement28Value2 for alignHorizontalProperty, while horizontalArrangement2Name gets horizontalArrangement33Value3.
-     * That is the one setting in which the two layouts differ apart from width.
+     * That is the one setting in which the two layouts differ.
      */
     static Object lambda120() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, horizontalArrangement28Value2, numberType);
@@ -5038,7 +5003,6 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Name, elementsFromStringProperty, "Chahe Hum Door Ho  ,Dil Kahin Rukta Nahin  ,Do Alag Alag Dil Ka  ,Ek Naadi Ke Do Long  ,Galliyan Ost Punar Vivah  ,Geet Hui Sabse Parayi Ost Geet  ,Hasne Laaga Yeh Shehra  ,Hey Mohan Girdhari  ,Hum Hai Deewane Teri Deewane  ,Iss Pyaar Ko Kya Naam Doon Ost Khushi  ,Jeena Jeena Ost Thapki  ,Judaai Ost Ranveer Ishani  ,Tu Dil Ki Pehli Hasrat Ost Jamai Raja  ,Jisme Hai Teri Khushi Usme Hai Meri Jaan  ,Jo Likhe Apni  ,In Aankhon Mein Tum Ost Jodha Akbar  ,Na Tum Bewafa Na Min Bewafa Ost Jodha Akbar  ,Kaisa Ae Mod Ae Kaisi Madhoshi Hai  ,Kaisa Ishq Ye Kaisa Junoon  ,Kesariya Balam  ,Rabba Ve- Female Version Ost Khushi  ,Kumkum Bhagya  ,Laagi Tujhse Lagan Ost Nakusha  ,O Rabba Ost Veera  ,Agar Tum Saath Ost Lonceng Cinta", textType);
         runtime.setAndCoerceProperty$Ex(listView1Name, heightProperty, lengthFillParent, numberType);
         runtime.setAndCoerceProperty$Ex(listView1Name, widthProperty, lengthFillParent, numberType);
-        // The selection index is applied after the elements it points into have been loaded.
         runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProperty, listView1ColorDarkGray, numberType);
         runtime.setAndCoerceProperty$Ex(listView1Name, showFilterBarProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProperty, listView4TextSize, numberType);
@@ -5126,7 +5090,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, heightProperty, backM4Value35, numberType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, widthProperty, lengthFillParent, numberType);
-        // This image file is also used by horizontalArrangement4Name, so replacing the file changes both buttons.
+        // This image file is also used by horizontalArrangement4Name and other components, so replacing the file changes them all.
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, imageProperty, "button-clipart-color-green-12.png", textType);
         runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, textProperty, "DOWNLOAD APPS", textType);
         return runtime.setAndCoerceProperty$Ex(downloadTxtM1Name, textColorProperty, downloadTxtM1ColorBlack, numberType);
@@ -5212,14 +5176,8 @@ public class Screen4 extends Form implements Runnable {
         // exact name.
         return runtime.setAndCoerceProperty$Ex(downloadIconM1Name, imageProperty, "Very-Basic-Download-icon.png", textType);
     }
-  /*
-   * Screen form built from static component symbols and property setters. Each setupX method writes
-   * a fixed set of properties to one component and returns whatever its last setter returns. Each
-   * Click method runs when the component with the same prefix is tapped.
-   */
   /**
-   * Height and font size both use lengthFillParent. Changing that constant also resizes allMusicName
-   * and the font of every music row.
+   * Height and width both use lengthFillParent, as in lambda136.
    */
   static Object lambda137() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadIconM1Name, backgroundColorProperty, downloadIconM1ColorNone, numberType);
@@ -5241,7 +5199,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * backM4Value35 serves as both height and font size, so the two always move together.
+   * backM4Value35 serves as both height and width, so the two always move together.
    */
   static Object lambda138() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playM1Name, backgroundColorProperty, playM1ColorNone, numberType);
@@ -5272,8 +5230,8 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * The unit id is set before the loaded flag. The flag is adMob7Value12, an IntNum coerced with
-   * numberType rather than a Boolean.
+   * The unit id is set before TargetAge, which takes adMob7Value12, an IntNum coerced with
+   * numberType.
    */
   static Object lambda140() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
@@ -5289,8 +5247,8 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other button setups, this sets no image or text, only size. Height and font size
-   * share lengthFillParent.
+   * Sets no image or text, only background colour and size. Height and width share
+   * lengthFillParent.
    */
   static Object lambda142() throws Throwable {
     runtime.setAndCoerceProperty$Ex(allMusicName, backgroundColorProperty, allMusicColorNone, numberType);
@@ -5308,15 +5266,15 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Layout row for the first music entry. Zero padding and a horizontalArrangement33Value3 height percent are
-   * shared by all five rows.
+   * Top row of allMusicName. Its horizontalArrangement33Value3 horizontal alignment is shared by
+   * all six rows.
    */
   static Object lambda144() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorNone, numberType);
-    // Only row one has its own height constant. Rows two to five share horizontalArrangement10Value55, so that one
-    // value changes four rows at once.
+    // Only row one has its own height constant. Rows two to six share horizontalArrangement10Value55, so that one
+    // value changes five rows at once.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightProperty, horizontalArrangement9Value240, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, lengthFillParent, numberType);
   }
@@ -5333,7 +5291,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Differs from row one only in its width and in using the shared horizontalArrangement10Value55.
+   * Differs from row one only in its background colour constant and in using the shared horizontalArrangement10Value55.
    */
   static Object lambda146() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
@@ -5355,8 +5313,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Enabled is set explicitly to Boolean.TRUE with booleanType coercion, so the button accepts
-   * taps as soon as setup has run.
+   * FontBold is set explicitly to Boolean.TRUE with booleanType coercion.
    */
   static Object lambda148() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, backgroundColorProperty, btnMusic1ColorCyan, numberType);
@@ -5365,13 +5322,13 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, fontTypefaceProperty, horizontalArrangement28Value2, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, heightProperty, horizontalArrangement28Value40, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, widthProperty, btnMusic1Value200, numberType);
-    // shapeProperty receives horizontalArrangement33Value3, the same constant used for the rows' height
-    // percent.
+    // shapeProperty receives horizontalArrangement33Value3, the same constant used for the rows' horizontal
+    // alignment.
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, shapeProperty, horizontalArrangement33Value3, numberType);
-    // Apart from width and the visible flag, the label is the only value that differs between the
+    // Apart from the per-button colour constants, the label is the only value that differs between the
     // four music buttons.
     runtime.setAndCoerceProperty$Ex(btnMusic1Name, textProperty, "MUSIC 1", textType);
-    // The visible flag comes from a per-button constant, so each music button's initial visibility
+    // The text colour comes from a per-button constant, so each music button's text colour
     // is set on its own.
     return runtime.setAndCoerceProperty$Ex(btnMusic1Name, textColorProperty, btnMusic1ColorBlack, numberType);
   }
@@ -5392,8 +5349,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Runs in this order: ad, hide allMusicName, show music1Name. Nothing in this class hides a
-   * panel again, so after two different music buttons are tapped, both panels are visible.
+   * Runs in this order: ad, hide allMusicName, show music1Name.
    */
   public Object BTN_MUSIC1$Click() throws Throwable {
     runtime.setThisForm();
@@ -5405,7 +5361,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Row three differs from row two only in its width.
+   * Row three differs from row two only in its background colour constant.
    */
   static Object lambda150() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
@@ -5457,8 +5413,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Like BTN_MUSIC1$Click but reveals music2Name. otherButton stays hidden once any music button
-   * is tapped, since nothing in this class shows it again.
+   * Like BTN_MUSIC1$Click but reveals music2Name.
    */
   public Object BTN_MUSIC2$Click() throws Throwable {
     runtime.setThisForm();
@@ -5468,7 +5423,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Row four takes its width from horizontalArrangement12ColorNone; every other value matches rows two and three.
+   * Row four takes its background colour from horizontalArrangement12ColorNone; every other value matches rows two and three.
    */
   static Object lambda154() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalProperty, horizontalArrangement33Value3, numberType);
@@ -5531,7 +5486,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Row five takes its width from horizontalArrangement13ColorNone; height, padding and font size match the
+   * Row five takes its background colour from horizontalArrangement13ColorNone; height and alignment match the
    * other shared rows.
    */
   static Object lambda158() throws Throwable {
@@ -5565,8 +5520,6 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, widthProperty, btnMusic1Value200, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, shapeProperty, horizontalArrangement33Value3, numberType);
     runtime.setAndCoerceProperty$Ex(btnMusic4Name, textProperty, "MUSIC 4", textType);
-    // Unlike buttons one to three, this visible flag takes btnMusic4ColorBlack rather than a constant
-    // named after this button.
     return runtime.setAndCoerceProperty$Ex(btnMusic4Name, textColorProperty, btnMusic4ColorBlack, numberType);
   }
 
@@ -5647,14 +5600,14 @@ public class Screen4 extends Form implements Runnable {
     public Object BTN_DOWNLOAD$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
-        // btnDownloadCallArgTypes is the source position handed to the runtime along with the call; the
-        // screen name must match an existing screen exactly.
+        // btnDownloadCallArgTypes is the (text) argument-type list, with a source position, handed to the
+        // runtime along with the call; the screen name must match an existing screen exactly.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), btnDownloadCallArgTypes,
                 "open another screen");
     }
 
     /**
-     * Sets Enabled on the screen component. The runtime call's result is the value returned.
+     * Sets Loop on player1Name. The runtime call's result is the value returned.
      */
     static Object lambda166() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(player1Name, loopProperty, Boolean.TRUE, booleanType);
@@ -5666,7 +5619,7 @@ public class Screen4 extends Form implements Runnable {
 
     static Object lambda168() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        // AdLoaded is set from adMob7Value12 through a numeric coercion, not a boolean one.
+        // TargetAge is set from adMob7Value12 through a numeric coercion.
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProperty, adMob7Value12, numberType);
     }
 
@@ -5981,10 +5934,6 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda2() {
         return null;
     }
-	  /*
-	   * A screen whose procedures and event handlers are all ModuleMethod objects sharing one frame,
-	   * told apart only by their integer selector.
-	   */
 	  // Registers the module and binds every runtime procedure and event handler to its frame.
 	  public Screen4() {
 		     // Registration runs before any procedure object exists, so nothing below can be
@@ -6016,7 +5965,7 @@ public class Screen4 extends Form implements Runnable {
 		     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
 		     send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 
-		     // This one is named by a literal string rather than a Lit constant. Its arity is
+		     // This one is named by a literal string rather than a symbol constant. Its arity is
 		     // still exactly one argument (4097).
 		     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		     // Exactly four arguments (16388). Changing that arity breaks every caller that passes
@@ -6039,7 +5988,7 @@ public class Screen4 extends Form implements Runnable {
 		     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
 		     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
 		     lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-		     // Screen event handlers are named through Lit constants. A handler gets a name while
+		     // Screen event handlers are named through SimpleSymbol constants. A handler gets a name while
 		     // the lambdas around it stay anonymous.
 		     Screen4$Initialize = new ModuleMethod(frame, 22, screen4InitializeHandler, 0);
 		     Screen4$BackPressed = new ModuleMethod(frame, 23, screen4BackPressedHandler, 0);
@@ -6224,7 +6173,7 @@ public class Screen4 extends Form implements Runnable {
 		     lambda$Fn146 = new ModuleMethod(frame, 195, null, 0);
 		     lambda$Fn147 = new ModuleMethod(frame, 196, null, 0);
 		     lambda$Fn148 = new ModuleMethod(frame, 197, null, 0);
-		     // The BTN_MUSIC handlers follow their own grouping. Each is preceded by four
+		     // The BTN_MUSIC handlers follow their own grouping. Each is followed by four
 		     // anonymous lambdas, whereas the numbered groups above interleave theirs differently.
 		     BTN_MUSIC1$Click = new ModuleMethod(frame, 198, btnMusic1ClickHandler, 0);
 		     lambda$Fn149 = new ModuleMethod(frame, 199, null, 0);
