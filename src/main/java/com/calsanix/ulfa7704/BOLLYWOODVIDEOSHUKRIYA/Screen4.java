@@ -5660,8 +5660,8 @@ public class Screen4 extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 events = pair.getCdr();
                 Object eventInfo = pair.getCar();
@@ -5678,21 +5678,21 @@ public class Screen4 extends Form implements Runnable {
                 // which run() declared the entries.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) varValPairs;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, varValPairs);
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    varValPairs = pair2.getCdr();
-                    Object varVal = pair2.getCar();
+                    varValPairs = pair.getCdr();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called now, in declaration order, so a variable can only
                     // rely on ones declared before it.
@@ -5703,8 +5703,8 @@ public class Screen4 extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) thunks;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, thunks);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     thunks = thunkPair.getCdr();
                     // Each after-creation thunk is forced once, before any component exists.
@@ -5716,22 +5716,22 @@ public class Screen4 extends Form implements Runnable {
                 // First pass: create every component and bind it in the form environment.
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) descriptors;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    descriptors = pair3.getCdr();
-                    Object componentInfo = pair3.getCar();
+                    descriptors = pair.getCdr();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound: the form is bound above under
                     // screen4Name, and a container declared earlier is created earlier in this same
@@ -5744,22 +5744,22 @@ public class Screen4 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Second pass: run the init thunks of the components that have one.
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) descriptors;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    descriptors = pair4.getCdr();
-                    Object componentInfo = pair4.getCar();
+                    descriptors = pair.getCdr();
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A thunk slot of #f means the component has no design-time properties to
                     // apply.
@@ -5770,22 +5770,22 @@ public class Screen4 extends Form implements Runnable {
                 // Third pass: initialize every created component.
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) descriptors;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    descriptors = pair5.getCdr();
-                    Object componentInfo = pair5.getCar();
+                    descriptors = pair.getCdr();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialize runs only after every component's properties are set, in
                     // declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -5901,8 +5901,8 @@ public class Screen4 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
@@ -5922,8 +5922,8 @@ public class Screen4 extends Form implements Runnable {
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
