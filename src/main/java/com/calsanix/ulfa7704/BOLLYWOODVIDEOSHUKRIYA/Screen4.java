@@ -960,7 +960,6 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod PLAY_M3$Click;
   public final ModuleMethod BACK_M2$Click;
   public final ModuleMethod BACKTXT_M2$Click;
-  // Event handlers
   public final ModuleMethod ListView2$AfterPicking;
   public final ModuleMethod STOP_M2$Click;
   public final ModuleMethod DOWNLOADTXT_M2$Click;
